@@ -1,0 +1,21 @@
+package ne809.GSM;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class MainTest extends Screens {
+	@Test
+	public void mainShowsItsTitleAndItsButtonsOpenTheScreensTheyName() {
+		main screen = openMain();
+		assertEquals("\u0645\u0646\u0648\u06cc \u0627\u0635\u0644\u06cc", screen.getTitle().toString());
+		click(screen, "button1");
+		started(screen, define_users.class);
+		click(screen, "button2");
+		started(screen, dell_user.class);
+		click(screen, "button3");
+		started(screen, simcard2.class);
+		click(screen, "button4");
+		started(screen, type_out.class);
+	}
+}

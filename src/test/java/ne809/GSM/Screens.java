@@ -1,0 +1,92 @@
+package ne809.GSM;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.telephony.SmsManager;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowSmsManager;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/** Opens the app's screens as the app does and works their views as a user would. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class Screens {
+	static <T extends Activity> T open(Class<T> screen, Intent intent) {
+		T activity = Robolectric.buildActivity(screen, intent).setup().get();
+		idle();
+		return activity;
+	}
+
+	static main openMain() {
+		return open(main.class, null);
+	}
+
+	/** Checks that the given screen started the one expected, and returns how it was started. */
+	static Intent started(Activity from, Class<? extends Activity> expected) {
+		Intent intent = shadowOf(from).getNextStartedActivity();
+		org.junit.Assert.assertNotNull("no screen was started", intent);
+		org.junit.Assert.assertEquals(expected.getName(), intent.getComponent().getClassName());
+		return intent;
+	}
+
+	/** Opens the screen that the given one started last, as the one expected. */
+	static <T extends Activity> T follow(Activity from, Class<T> expected) {
+		return open(expected, started(from, expected));
+	}
+
+	static void idle() {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+	}
+
+	static <T extends View> T view(Activity screen, String id) {
+		int resource = screen.getResources().getIdentifier(id, "id", screen.getPackageName());
+		return screen.getWindow().getDecorView().findViewById(resource);
+	}
+
+	static String text(Activity screen, String id) {
+		return ((TextView) view(screen, id)).getText().toString();
+	}
+
+	static void type(Activity screen, String id, String text) {
+		((TextView) view(screen, id)).setText(text);
+	}
+
+	static void click(Activity screen, String id) {
+		view(screen, id).performClick();
+		idle();
+	}
+
+	/** Clicks the button, answering the modal box that it opens with the given dialog button. */
+	static void clickAndAnswer(Activity screen, String id, final int answer) {
+		new Handler(Looper.getMainLooper()).post(new Runnable() {
+			public void run() {
+				ShadowAlertDialog.getLatestAlertDialog().getButton(answer).performClick();
+			}
+		});
+		click(screen, id);
+	}
+
+	static String lastToast() {
+		return ShadowToast.getTextOfLatestToast();
+	}
+
+	static ShadowSmsManager.TextSmsParams lastSms() {
+		return shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
+	}
+
+	static AlertDialog lastBox() {
+		return ShadowAlertDialog.getLatestAlertDialog();
+	}
+}

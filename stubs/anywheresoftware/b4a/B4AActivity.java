@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the runtime's B4AActivity: a screen that takes menu items.
+ */
+package anywheresoftware.b4a;
+
+public interface B4AActivity {
+	void addMenuItem(B4AMenuItem item);
+}

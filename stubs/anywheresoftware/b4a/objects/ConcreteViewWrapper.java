@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the runtime's ConcreteViewWrapper: any view.
+ */
+package anywheresoftware.b4a.objects;
+
+import android.view.View;
+
+public class ConcreteViewWrapper extends ViewWrapper<View> {
+}
