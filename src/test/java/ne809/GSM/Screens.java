@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.telephony.SmsManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.runner.RunWith;
@@ -50,9 +51,11 @@ public abstract class Screens {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
 	}
 
+	/** Finds the view in the layout loaded last: the one on top, that the user sees. */
 	static <T extends View> T view(Activity screen, String id) {
 		int resource = screen.getResources().getIdentifier(id, "id", screen.getPackageName());
-		return screen.getWindow().getDecorView().findViewById(resource);
+		ViewGroup layouts = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+		return layouts.getChildAt(layouts.getChildCount() - 1).findViewById(resource);
 	}
 
 	static String text(Activity screen, String id) {
@@ -76,6 +79,24 @@ public abstract class Screens {
 			}
 		});
 		click(screen, id);
+	}
+
+	/** Opens mem13 from main through simcard2, as a user does. */
+	static mem13 openMem13() {
+		main start = openMain();
+		click(start, "button3");
+		simcard2 choice = follow(start, simcard2.class);
+		click(choice, "button1");
+		return follow(choice, mem13.class);
+	}
+
+	/** Saves and selects a device in mem13. */
+	static void selectDevice(String name, String number, String password) {
+		mem13 slot = openMem13();
+		type(slot, "edittext1", name);
+		type(slot, "edittext2", number);
+		type(slot, "edittext3", password);
+		click(slot, "button1");
 	}
 
 	static String lastToast() {
