@@ -681,7 +681,7 @@ mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user6'
  //BA.debugLine="If ramz.r = \"1\" Then";
 if (mostCurrent._ramz._r.equals("1")) { 
  //BA.debugLine="ToastMessageShow(\"ارسال دستور ذخیره ی شماره ی ک";
-anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر اول بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر ششم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
  //BA.debugLine="sms.Send(select_num, select_ramz&\"*\"&EditText1.";
 mostCurrent._sms.Send(mostCurrent._select_num,_select_ramz+"*"+mostCurrent._edittext1.getText()+"U6#");
  }else if(mostCurrent._ramz._r.equals("0")) { 
@@ -723,7 +723,7 @@ mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user7'
  //BA.debugLine="If ramz.r = \"1\" Then";
 if (mostCurrent._ramz._r.equals("1")) { 
  //BA.debugLine="ToastMessageShow(\"ارسال دستور ذخیره ی شماره ی ک";
-anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر دوم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر هفتم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
  //BA.debugLine="sms.Send(select_num, select_ramz&\"*\"&EditText2.";
 mostCurrent._sms.Send(mostCurrent._select_num,_select_ramz+"*"+mostCurrent._edittext2.getText()+"U7#");
  }else if(mostCurrent._ramz._r.equals("0")) { 
@@ -764,7 +764,7 @@ mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user8'
  //BA.debugLine="If ramz.r = \"1\" Then";
 if (mostCurrent._ramz._r.equals("1")) { 
  //BA.debugLine="ToastMessageShow(\"ارسال دستور ذخیره ی شماره ی ک";
-anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر سوم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر هشتم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
  //BA.debugLine="sms.Send(select_num, select_ramz&\"*\"&EditText3.";
 mostCurrent._sms.Send(mostCurrent._select_num,_select_ramz+"*"+mostCurrent._edittext3.getText()+"U8#");
  }else if(mostCurrent._ramz._r.equals("0")) { 
@@ -805,7 +805,7 @@ mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user9'
  //BA.debugLine="If ramz.r = \"1\" Then";
 if (mostCurrent._ramz._r.equals("1")) { 
  //BA.debugLine="ToastMessageShow(\"ارسال دستور ذخیره ی شماره ی ک";
-anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر چهارم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر نهم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
  //BA.debugLine="sms.Send(select_num, select_ramz&\"*\"&EditText4.";
 mostCurrent._sms.Send(mostCurrent._select_num,_select_ramz+"*"+mostCurrent._edittext4.getText()+"U9#");
  }else if(mostCurrent._ramz._r.equals("0")) { 
@@ -846,7 +846,7 @@ mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user10
  //BA.debugLine="If ramz.r = \"1\" Then";
 if (mostCurrent._ramz._r.equals("1")) { 
  //BA.debugLine="ToastMessageShow(\"ارسال دستور ذخیره ی شماره ی ک";
-anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر اول بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر دهم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
  //BA.debugLine="sms.Send(select_num, select_ramz&\"*\"&EditText5.";
 mostCurrent._sms.Send(mostCurrent._select_num,_select_ramz+"*"+mostCurrent._edittext5.getText()+"U10#");
  }else if(mostCurrent._ramz._r.equals("0")) { 
@@ -944,6 +944,7 @@ public static String  _fun() throws Exception{
 mostCurrent._activity.LoadLayout("Define_user2",mostCurrent.activityBA);
  //BA.debugLine="Activity.Title = \"تعریف کاربران 6 تا 10\"";
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("تعریف کاربران 6 تا 10"));
+mostCurrent._check.Initialize(processBA,"check");
  //BA.debugLine="If Not (File.Exists(File.DirInternal, \"dbsmsmain3";
 if (anywheresoftware.b4a.keywords.Common.Not(anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db"))) { 
  //BA.debugLine="File.Copy(File.DirAssets, \"dbsmsmain3.db\", fil";

@@ -544,12 +544,12 @@ if (mostCurrent._outputs._result ==anywheresoftware.b4a.keywords.Common.DialogRe
 // changes but no command is sent.
 mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user16' ",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext1.getText()}));
 if (mostCurrent._ramz._r.equals("1")) { 
-anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر اول بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر شانزدهم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
 // With _select_ramz "1234" and number 09121234567 the body is "1234*09121234567U16#". The suffix
 // U16 matches the row id user16.
 mostCurrent._sms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext1.getText()+"U16#");
  }else if(mostCurrent._ramz._r.equals("0")) { 
-anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر یازدهم"),anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر شانزدهم"),anywheresoftware.b4a.keywords.Common.False);
 // Without the prefix the same input gives "*09121234567U16#".
 mostCurrent._sms.Send(_select_num,"*"+mostCurrent._edittext1.getText()+"U16#");
  };
@@ -572,11 +572,11 @@ mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.O
 if (mostCurrent._outputs._result ==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user17' ",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext2.getText()}));
 if (mostCurrent._ramz._r.equals("1")) { 
-anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر دوم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر هفدهم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
 // For example, "1234*09121234567U17#" when the prefix is used.
 mostCurrent._sms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext2.getText()+"U17#");
  }else if(mostCurrent._ramz._r.equals("0")) { 
-anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر دوازدهم"),anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر هفدهم"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,"*"+mostCurrent._edittext2.getText()+"U17#");
  };
  };
@@ -598,10 +598,10 @@ mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.O
 if (mostCurrent._outputs._result ==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user18' ",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext3.getText()}));
 if (mostCurrent._ramz._r.equals("1")) { 
-anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر سوم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر هجدهم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext3.getText()+"U18#");
  }else if(mostCurrent._ramz._r.equals("0")) { 
-anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر سیزدهم"),anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر هجدهم"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,"*"+mostCurrent._edittext3.getText()+"U18#");
  };
  };
@@ -623,10 +623,10 @@ mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.O
 if (mostCurrent._outputs._result ==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user19' ",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext4.getText()}));
 if (mostCurrent._ramz._r.equals("1")) { 
-anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر چهارم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر نوزدهم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext4.getText()+"U19#");
  }else if(mostCurrent._ramz._r.equals("0")) { 
-anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر چهاردهم"),anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر نوزدهم"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,"*"+mostCurrent._edittext4.getText()+"U19#");
  };
  };
@@ -648,10 +648,10 @@ mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.O
 if (mostCurrent._outputs._result ==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user20' ",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext5.getText()}));
 if (mostCurrent._ramz._r.equals("1")) { 
-anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر اول بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر بیستم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext5.getText()+"U20#");
  }else if(mostCurrent._ramz._r.equals("0")) { 
-anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر پانزدهم"),anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر بیستم"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,"*"+mostCurrent._edittext5.getText()+"U20#");
  };
  };
@@ -726,6 +726,7 @@ return "";
 public static String  _fun() throws Exception{
 mostCurrent._activity.LoadLayout("Define_user4",mostCurrent.activityBA);
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("تعریف کاربران 16 تا 20"));
+mostCurrent._check.Initialize(processBA,"check");
 // copy the bundled database on first use
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db")==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"dbsmsmain3.db",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db");

@@ -600,7 +600,7 @@ if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogRes
 // later fails.
 mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user21' ",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext1.getText()}));
 if (mostCurrent._ramz._r.equals("1")) { 
-anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر اول بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر بیست و یکم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext1.getText()+"U21#");
  }else if(mostCurrent._ramz._r.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر بیست و یکم"),anywheresoftware.b4a.keywords.Common.False);
@@ -625,7 +625,7 @@ mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.O
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user22' ",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext2.getText()}));
 if (mostCurrent._ramz._r.equals("1")) { 
-anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر دوم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر بیست و دوم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext2.getText()+"U22#");
  }else if(mostCurrent._ramz._r.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر بیست و دوم"),anywheresoftware.b4a.keywords.Common.False);
@@ -650,7 +650,7 @@ mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.O
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user23' ",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext3.getText()}));
 if (mostCurrent._ramz._r.equals("1")) { 
-anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر سوم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر بیست و سوم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext3.getText()+"U23#");
  }else if(mostCurrent._ramz._r.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر بیست و سوم"),anywheresoftware.b4a.keywords.Common.False);
@@ -675,7 +675,7 @@ mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.O
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user24' ",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext4.getText()}));
 if (mostCurrent._ramz._r.equals("1")) { 
-anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر چهارم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر بیست و چهارم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext4.getText()+"U24#");
  }else if(mostCurrent._ramz._r.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر بیست و چهارم"),anywheresoftware.b4a.keywords.Common.False);
@@ -700,7 +700,7 @@ mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.O
 if (mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user25' ",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext5.getText()}));
 if (mostCurrent._ramz._r.equals("1")) { 
-anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر اول بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر بیست و پنجم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext5.getText()+"U25#");
  }else if(mostCurrent._ramz._r.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر بیست و پنجم"),anywheresoftware.b4a.keywords.Common.False);
@@ -763,6 +763,7 @@ return "";
 public static String  _fun() throws Exception{
 mostCurrent._activity.LoadLayout("Define_user5",mostCurrent.activityBA);
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("تعریف کاربران 21 تا 25"));
+mostCurrent._check.Initialize(processBA,"check");
 // The database is copied from assets only when it is missing, so numbers saved earlier persist
 // across runs.
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db")==anywheresoftware.b4a.keywords.Common.False) { 

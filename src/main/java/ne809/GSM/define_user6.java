@@ -565,7 +565,7 @@ mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user26
 // example, with pass P the message is "P*" + the 11 characters + "U26#". If ramz._r is neither "1"
 // nor "0", the row is updated but no SMS is sent.
 if (ramz._r.equals("1")) { 
-anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر اول بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر بیست و ششم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext1.getText()+"U26#");
  }else if(ramz._r.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر بیست و ششم"),anywheresoftware.b4a.keywords.Common.False);
@@ -590,7 +590,7 @@ outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSe
 if (outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user27' ",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[] {mostCurrent._edittext2.getText()}));
 if (ramz._r.equals("1")) { 
-anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر دوم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر بیست و هفتم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext2.getText()+"U27#");
  }else if(ramz._r.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر بیست و هفتم"),anywheresoftware.b4a.keywords.Common.False);
@@ -615,7 +615,7 @@ outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSe
 if (outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user28' ",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[] {mostCurrent._edittext3.getText()}));
 if (ramz._r.equals("1")) { 
-anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر سوم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر بیست و هشتم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext3.getText()+"U28#");
  }else if(ramz._r.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر بیست و هشتم"),anywheresoftware.b4a.keywords.Common.False);
@@ -640,7 +640,7 @@ outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSe
 if (outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user29' ",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[] {mostCurrent._edittext4.getText()}));
 if (ramz._r.equals("1")) { 
-anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر چهارم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر بیست و نهم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext4.getText()+"U29#");
  }else if(ramz._r.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر بیست و نهم"),anywheresoftware.b4a.keywords.Common.False);
@@ -665,7 +665,7 @@ outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSe
 if (outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'user30' ",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[] {mostCurrent._edittext5.getText()}));
 if (ramz._r.equals("1")) { 
-anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر اول بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر سی ام بهمراه رمز"),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._sms.Send(_select_num,_select_ramz+"*"+mostCurrent._edittext5.getText()+"U30#");
  }else if(ramz._r.equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور ذخیره ی شماره ی کاربر سی ام"),anywheresoftware.b4a.keywords.Common.False);
@@ -720,6 +720,7 @@ public static String  _fun() throws Exception{
 TypefaceWrapper _font = null;
 mostCurrent._activity.LoadLayout("Define_user6",mostCurrent.activityBA);
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("تعریف کاربران 26 تا 30"));
+mostCurrent._check.Initialize(processBA,"check");
 // Copy the bundled database on first use.
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db")==anywheresoftware.b4a.keywords.Common.False) { 
 // After the copy, the internal file is kept on later runs, so changes made by the buttons last

@@ -741,6 +741,7 @@ return "";
 public static String  _fun() throws Exception{
 mostCurrent._activity.LoadLayout("Define_Users",mostCurrent.activityBA);
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("\u062a\u0639\u0631\u06cc\u0641 \u06a9\u0627\u0631\u0628\u0631\u0627\u0646 1 \u062a\u0627 5"));
+mostCurrent._check.Initialize(processBA,"check");
 // The database ships in assets and is copied only when the internal copy is missing, so edits to
 // the internal copy survive restarts.
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db")==anywheresoftware.b4a.keywords.Common.False) { 

@@ -1276,6 +1276,7 @@ public static String  _fun() throws Exception{
 mostCurrent._activity.LoadLayout("dell_user",mostCurrent.activityBA);
 mostCurrent._smartstring1._initialize(processBA);
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("حذف کاربران"));
+mostCurrent._check.Initialize(processBA,"check");
 mostCurrent._label2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // copy the bundled database to internal storage on first use
 if (anywheresoftware.b4a.keywords.Common.Not(anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db"))) { 

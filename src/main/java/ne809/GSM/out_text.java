@@ -568,10 +568,10 @@ _fun();
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
-_fun();
 return "";
 }
 public static String  _activity_resume() throws Exception{
+_fun();
 return "";
 }
 /**
