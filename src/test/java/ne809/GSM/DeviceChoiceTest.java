@@ -11,7 +11,7 @@ public class DeviceChoiceTest extends Screens {
 	@Test
 	public void aDeviceSavedAndSelectedInMem13IsTheOneTheSendingScreensUse() {
 		selectDevice("Gate", "09121234567", "1234");
-		assertEquals("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0630\u062e\u06cc\u0631\u0647 \u0648 \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f", lastToast());
+		assertEquals("اطلاعات ذخیره و انتخاب شد", lastToast());
 		main start = openMain();
 		click(start, "button1");
 		define_users users = follow(start, define_users.class);

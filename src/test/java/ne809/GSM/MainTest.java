@@ -8,7 +8,7 @@ public class MainTest extends Screens {
 	@Test
 	public void mainShowsItsTitleAndItsButtonsOpenTheScreensTheyName() {
 		main screen = openMain();
-		assertEquals("\u0645\u0646\u0648\u06cc \u0627\u0635\u0644\u06cc", screen.getTitle().toString());
+		assertEquals("منوی اصلی", screen.getTitle().toString());
 		click(screen, "button1");
 		started(screen, define_users.class);
 		click(screen, "button2");

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,11 @@ import java.time.Duration;
 /** Opens the app's screens as the app does and works their views as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class Screens {
+	@Before
+	public void noMessageSentYet() {
+		shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();
+	}
+
 	static <T extends Activity> T open(Class<T> screen, Intent intent) {
 		T activity = Robolectric.buildActivity(screen, intent).setup().get();
 		idle();
@@ -71,13 +77,26 @@ public abstract class Screens {
 		idle();
 	}
 
-	/** Clicks the button, answering the modal box that it opens with the given dialog button. */
-	static void clickAndAnswer(Activity screen, String id, final int answer) {
-		new Handler(Looper.getMainLooper()).post(new Runnable() {
+	/** Answers the next modal box that opens with the given dialog button. */
+	static void answerNextBox(final int answer) {
+		final AlertDialog before = lastBox();
+		final Handler main = new Handler(Looper.getMainLooper());
+		main.post(new Runnable() {
+			int tries = 1000;
+
 			public void run() {
-				ShadowAlertDialog.getLatestAlertDialog().getButton(answer).performClick();
+				AlertDialog box = lastBox();
+				if (box != null && box != before && box.isShowing())
+					box.getButton(answer).performClick();
+				else if (tries-- > 0)
+					main.post(this);
 			}
 		});
+	}
+
+	/** Clicks the button, answering the modal box that it opens with the given dialog button. */
+	static void clickAndAnswer(Activity screen, String id, int answer) {
+		answerNextBox(answer);
 		click(screen, id);
 	}
 
@@ -91,12 +110,13 @@ public abstract class Screens {
 	}
 
 	/** Saves and selects a device in mem13. */
-	static void selectDevice(String name, String number, String password) {
+	static mem13 selectDevice(String name, String number, String password) {
 		mem13 slot = openMem13();
 		type(slot, "edittext1", name);
 		type(slot, "edittext2", number);
 		type(slot, "edittext3", password);
 		click(slot, "button1");
+		return slot;
 	}
 
 	static String lastToast() {
