@@ -16,24 +16,42 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 
 /** Opens the app's screens as the app does and works their views as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class Screens {
 	@Before
 	public void noMessageSentYet() {
+		controllers.clear();
 		shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();
 	}
 
+	static final Map<Activity, ActivityController<?>> controllers = new HashMap<Activity, ActivityController<?>>();
+
 	static <T extends Activity> T open(Class<T> screen, Intent intent) {
-		T activity = Robolectric.buildActivity(screen, intent).setup().get();
+		ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+		controllers.put(controller.get(), controller);
 		idle();
-		return activity;
+		return controller.get();
+	}
+
+	/** Another screen comes over this one. */
+	static void pause(Activity screen) {
+		controllers.get(screen).pause();
+	}
+
+	/** The user comes back to this screen. */
+	static void resume(Activity screen) {
+		controllers.get(screen).resume();
+		idle();
 	}
 
 	static main openMain() {
