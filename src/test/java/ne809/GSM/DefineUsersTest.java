@@ -38,12 +38,7 @@ public class DefineUsersTest extends Screens {
 		selectDevice("Gate", "09121234567", "1234");
 		define_users page = openFirstPage();
 		type(page, "edittext5", "09350000005");
-		ramz._r = "0";
-		try {
-			clickAndAnswer(page, "button5", DialogInterface.BUTTON_POSITIVE);
-		} finally {
-			ramz._r = "1";
-		}
+		withoutPassword(() -> clickAndAnswer(page, "button5", DialogInterface.BUTTON_POSITIVE));
 		assertEquals("*09350000005U5#", lastSms().getText());
 	}
 

@@ -34,12 +34,7 @@ public class DellUserTest extends Screens {
 	public void deletingAUserOfTheLaterButtonsWithoutThePasswordMode() {
 		selectDevice("Gate", "09121234567", "1234");
 		dell_user screen = openDellUser();
-		ramz._r = "0";
-		try {
-			clickAndAnswer(screen, "button36", DialogInterface.BUTTON_POSITIVE);
-		} finally {
-			ramz._r = "1";
-		}
+		withoutPassword(() -> clickAndAnswer(screen, "button36", DialogInterface.BUTTON_POSITIVE));
 		assertEquals("DU30#", lastSms().getText());
 	}
 

@@ -92,9 +92,7 @@ public class DeviceChoiceTest extends Screens {
 
 	@Test
 	public void simcard2CloseEndsTheScreen() {
-		main start = openMain();
-		click(start, "button3");
-		simcard2 choice = follow(start, simcard2.class);
+		simcard2 choice = openSimcard2();
 		click(choice, "button2");
 		assertTrue(choice.isFinishing());
 	}

@@ -42,15 +42,12 @@ public class OutputsTest extends Screens {
 		assertEquals("ارسال دستور وصل دائم خروجی سوم بهمراه رمز", lastToast());
 		clickAndAnswer(screen, "button9", DialogInterface.BUTTON_POSITIVE);
 		assertEquals("1234C1", lastSms().getText());
-		ramz._r = "0";
-		try {
+		withoutPassword(() -> {
 			clickAndAnswer(screen, "button6", DialogInterface.BUTTON_POSITIVE);
 			assertEquals("B2", lastSms().getText());
 			clickAndAnswer(screen, "button1", DialogInterface.BUTTON_POSITIVE);
 			assertEquals("1234A1", lastSms().getText());
-		} finally {
-			ramz._r = "1";
-		}
+		});
 	}
 
 	@Test

@@ -118,13 +118,27 @@ public abstract class Screens {
 		click(screen, id);
 	}
 
-	/** Opens mem13 from main through simcard2, as a user does. */
-	static mem13 openMem13() {
+	static simcard2 openSimcard2() {
 		main start = openMain();
 		click(start, "button3");
-		simcard2 choice = follow(start, simcard2.class);
+		return follow(start, simcard2.class);
+	}
+
+	/** Opens mem13 from main through simcard2, as a user does. */
+	static mem13 openMem13() {
+		simcard2 choice = openSimcard2();
 		click(choice, "button1");
 		return follow(choice, mem13.class);
+	}
+
+	/** Runs the steps with commands sent without the password (ramz._r "0"). */
+	static void withoutPassword(Runnable steps) {
+		ramz._r = "0";
+		try {
+			steps.run();
+		} finally {
+			ramz._r = "1";
+		}
 	}
 
 	/** Saves and selects a device in mem13. */
