@@ -27,14 +27,12 @@ public class BA {
 		boolean isActivityPaused;
 	}
 
-	public final Context context;
 	public final Activity activity;
 	public final BALayout vg;
 	public final SharedProcessBA sharedProcessBA;
 	private final HashMap<String, Method> htSubs;
 
 	public BA(Context context, BALayout vg, BA processBA, String packageName, String className) {
-		this.context = context;
 		this.activity = context instanceof Activity ? (Activity) context : null;
 		this.vg = vg;
 		applicationContext = context.getApplicationContext();

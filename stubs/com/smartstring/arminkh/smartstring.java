@@ -13,10 +13,8 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.ConcreteViewWrapper;
 
 public class smartstring {
-	private BA ba;
-
+	/** The helper keeps no state, so there is nothing to set up. */
 	public String _initialize(BA ba) {
-		this.ba = ba;
 		return "";
 	}
 
