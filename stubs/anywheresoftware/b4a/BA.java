@@ -36,7 +36,6 @@ public class BA {
 		this.activity = context instanceof Activity ? (Activity) context : null;
 		this.vg = vg;
 		applicationContext = context.getApplicationContext();
-		handler = new Handler(Looper.getMainLooper());
 		sharedProcessBA = processBA == null ? new SharedProcessBA() : processBA.sharedProcessBA;
 		htSubs = processBA == null ? new HashMap<String, Method>() : processBA.htSubs;
 	}

@@ -6,10 +6,10 @@ package anywheresoftware.b4a.objects.streams;
 import anywheresoftware.b4a.BA;
 
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 public class File {
 	private static final String assetsDir = "AssetsDir";
@@ -33,18 +33,8 @@ public class File {
 	}
 
 	public static void Copy(String dirSource, String fileSource, String dirTarget, String fileTarget) throws IOException {
-		InputStream in = OpenInput(dirSource, fileSource);
-		try {
-			OutputStream out = new FileOutputStream(new java.io.File(dirTarget, fileTarget));
-			try {
-				byte[] buffer = new byte[8192];
-				for (int n; (n = in.read(buffer)) > 0;)
-					out.write(buffer, 0, n);
-			} finally {
-				out.close();
-			}
-		} finally {
-			in.close();
+		try (InputStream in = OpenInput(dirSource, fileSource)) {
+			Files.copy(in, new java.io.File(dirTarget, fileTarget).toPath(), StandardCopyOption.REPLACE_EXISTING);
 		}
 	}
 }
