@@ -5,11 +5,11 @@
 package com.smartstring.arminkh;
 
 import android.graphics.Paint;
-import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.widget.TextView;
 
 import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.keywords.constants.TypefaceWrapper;
 import anywheresoftware.b4a.objects.ConcreteViewWrapper;
 
 public class smartstring {
@@ -23,7 +23,7 @@ public class smartstring {
 		TextView text = (TextView) view.getObject();
 		float scale = text.getResources().getDisplayMetrics().scaledDensity;
 		Paint paint = new Paint(text.getPaint());
-		paint.setTypeface(Typeface.createFromAsset(BA.applicationContext.getAssets(), fontAsset));
+		paint.setTypeface(TypefaceWrapper.LoadFromAssets(fontAsset));
 		float size = Math.max(text.getTextSize() / scale, (float) leastSize);
 		paint.setTextSize(size * scale);
 		while (size - 0.5f >= leastSize && paint.measureText(text.getText().toString()) > width) {
