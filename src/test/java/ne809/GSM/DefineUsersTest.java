@@ -15,28 +15,22 @@ import org.robolectric.RuntimeEnvironment;
 public class DefineUsersTest extends Screens {
 	static final String SAVED_FIRST_WITH_PASSWORD = "ارسال دستور ذخیره ی شماره ی کاربر اول بهمراه رمز";
 
-	static define_users openFirstPage() {
-		main start = openMain();
-		click(start, "button1");
-		return follow(start, define_users.class);
-	}
-
 	@Test
 	public void savingAUserStoresTheNumberAndSendsItWithThePassword() {
 		selectDevice("Gate", "09121234567", "1234");
-		define_users page = openFirstPage();
+		define_users page = openDefineUsers();
 		type(page, "edittext3", "09350000003");
 		clickAndAnswer(page, "button3", DialogInterface.BUTTON_POSITIVE);
 		assertEquals("09121234567", lastSms().getDestinationAddress());
 		assertEquals("1234*09350000003U3#", lastSms().getText());
 		assertEquals("ارسال دستور ذخیره ی شماره ی کاربر سوم بهمراه رمز", lastToast());
-		assertEquals("09350000003", text(openFirstPage(), "edittext3"));
+		assertEquals("09350000003", text(openDefineUsers(), "edittext3"));
 	}
 
 	@Test
 	public void withoutThePasswordModeTheCommandCarriesNoPassword() {
 		selectDevice("Gate", "09121234567", "1234");
-		define_users page = openFirstPage();
+		define_users page = openDefineUsers();
 		type(page, "edittext5", "09350000005");
 		withoutPassword(() -> clickAndAnswer(page, "button5", DialogInterface.BUTTON_POSITIVE));
 		assertEquals("*09350000005U5#", lastSms().getText());
@@ -44,14 +38,14 @@ public class DefineUsersTest extends Screens {
 
 	@Test
 	public void aWrongNumberNoDeviceOrCancelSavesAndSendsNothing() {
-		define_users page = openFirstPage();
+		define_users page = openDefineUsers();
 		assertEquals("انتخاب نشده", text(page, "label3"));
 		type(page, "edittext1", "09350000001");
 		click(page, "button1");
 		assertEquals("خطا : شماره ی سیم کارت مشخص نشده", lastToast());
 
 		selectDevice("Gate", "09121234567", "1234");
-		page = openFirstPage();
+		page = openDefineUsers();
 		type(page, "edittext1", "0935000000");
 		click(page, "button1");
 		assertEquals("شماره ی وارد شده غیر مجاز می باشد", lastToast());
@@ -59,13 +53,13 @@ public class DefineUsersTest extends Screens {
 		type(page, "edittext1", "09350000001");
 		clickAndAnswer(page, "button1", DialogInterface.BUTTON_NEUTRAL);
 		assertNull(lastSms());
-		assertEquals("", text(openFirstPage(), "edittext1"));
+		assertEquals("", text(openDefineUsers(), "edittext1"));
 	}
 
 	@Test
 	public void nextPageLeadsThroughUsersElevenToThirtyAndBackToUsersSix() {
 		selectDevice("Gate", "09121234567", "1234");
-		define_users first = openFirstPage();
+		define_users first = openDefineUsers();
 		click(first, "button7");
 		Activity page = follow(first, define_user2.class);
 		Class<?>[] order = {define_user3.class, define_user4.class, define_user5.class, define_user6.class, define_user2.class};
@@ -84,7 +78,7 @@ public class DefineUsersTest extends Screens {
 
 	@Test
 	public void closeEndsThePage() {
-		define_users page = openFirstPage();
+		define_users page = openDefineUsers();
 		click(page, "button6");
 		assertTrue(page.isFinishing());
 	}
@@ -92,7 +86,7 @@ public class DefineUsersTest extends Screens {
 	@Test
 	public void theSentAndDeliveredReportsReachThePage() throws Exception {
 		selectDevice("Gate", "09121234567", "1234");
-		define_users page = openFirstPage();
+		define_users page = openDefineUsers();
 		type(page, "edittext2", "09350000002");
 		clickAndAnswer(page, "button2", DialogInterface.BUTTON_POSITIVE);
 		lastSms().getSentIntent().send(RuntimeEnvironment.getApplication(), Activity.RESULT_OK, null);

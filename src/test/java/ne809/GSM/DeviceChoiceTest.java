@@ -13,9 +13,7 @@ import org.robolectric.shadows.ShadowToast;
 
 public class DeviceChoiceTest extends Screens {
 	static String selectedDeviceOnTheUserPage() {
-		main start = openMain();
-		click(start, "button1");
-		return text(follow(start, define_users.class), "label3");
+		return text(openDefineUsers(), "label3");
 	}
 
 	@Test
@@ -23,9 +21,7 @@ public class DeviceChoiceTest extends Screens {
 		mem13 slot = selectDevice("Gate", "09121234567", "1234");
 		assertEquals("اطلاعات ذخیره و انتخاب شد", lastToast());
 		assertTrue(slot.isFinishing());
-		main start = openMain();
-		click(start, "button1");
-		define_users users = follow(start, define_users.class);
+		define_users users = openDefineUsers();
 		assertEquals("Gate", text(users, "label3"));
 		type(users, "edittext1", "09350000001");
 		clickAndAnswer(users, "button1", DialogInterface.BUTTON_POSITIVE);

@@ -118,6 +118,12 @@ public abstract class Screens {
 		click(screen, id);
 	}
 
+	static define_users openDefineUsers() {
+		main start = openMain();
+		click(start, "button1");
+		return follow(start, define_users.class);
+	}
+
 	static simcard2 openSimcard2() {
 		main start = openMain();
 		click(start, "button3");
