@@ -32,6 +32,10 @@ public class ActivityWrapper {
 		bind(root, ba);
 	}
 
+	public void RemoveAllViews() {
+		ba.vg.removeAllViews();
+	}
+
 	@SuppressWarnings("unchecked")
 	private static void bind(View view, final BA ba) throws Exception {
 		if (view.getId() != View.NO_ID) {

@@ -22,6 +22,13 @@ public class SQL {
 		return db != null;
 	}
 
+	/** Closes the database, if open; IsInitialized is then false until Initialize opens it again. */
+	public void Close() {
+		if (db != null)
+			db.close();
+		db = null;
+	}
+
 	public Cursor ExecQuery(String query) {
 		return db.rawQuery(query, null);
 	}
@@ -42,6 +49,10 @@ public class SQL {
 		/** Null for a NULL value. */
 		public String GetString(String column) {
 			return getObject().getString(getObject().getColumnIndexOrThrow(column));
+		}
+
+		public void Close() {
+			getObject().close();
 		}
 	}
 }

@@ -639,10 +639,12 @@ _fun();
 return "";
 }
 /**
- * Does nothing on pause. The table and the fields are reread on the next resume.
+ * Closes the database on pause. The next resume reopens it and rereads the table and the fields.
  */
 public static String  _activity_pause(boolean _userclosed) throws Exception{
  //BA.debugLine="Sub Activity_Pause (UserClosed As Boolean)";
+ //BA.debugLine="sql1.Close";
+mostCurrent._sql1.Close();
  //BA.debugLine="End Sub";
 return "";
 }
@@ -940,6 +942,8 @@ return "";
  */
 public static String  _fun() throws Exception{
  //BA.debugLine="Sub fun";
+ //BA.debugLine="Activity.RemoveAllViews";
+mostCurrent._activity.RemoveAllViews();
  //BA.debugLine="Activity.LoadLayout(\"Define_user2\")";
 mostCurrent._activity.LoadLayout("Define_user2",mostCurrent.activityBA);
  //BA.debugLine="Activity.Title = \"تعریف کاربران 6 تا 10\"";
@@ -1025,6 +1029,8 @@ mostCurrent._edittext5.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetS
  //BA.debugLine="EditText5.Text = \"\"";
 mostCurrent._edittext5.setText(BA.ObjectToCharSequence(""));
  };
+ //BA.debugLine="Cursor1.Close";
+mostCurrent._cursor1.Close();
  //BA.debugLine="EditText1.TextColor = Colors.White";
 mostCurrent._edittext1.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
  //BA.debugLine="EditText2.TextColor = Colors.White";

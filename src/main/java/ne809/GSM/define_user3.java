@@ -543,6 +543,7 @@ _fun();
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+mostCurrent._sql1.Close();
 return "";
 }
 public static String  _activity_resume() throws Exception{
@@ -550,6 +551,7 @@ _fun();
 return "";
 }
 public static String  _fun() throws Exception{
+mostCurrent._activity.RemoveAllViews();
 mostCurrent._activity.LoadLayout("Define_user3",mostCurrent.activityBA);
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("تعریف کاربران 11 تا 15"));
 mostCurrent._check.Initialize(processBA,"check");
@@ -595,6 +597,7 @@ if (mostCurrent._cursor1.GetString("tell")!= null) {
 mostCurrent._edittext5.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));};
 if (mostCurrent._cursor1.GetString("tell")== null) { 
 mostCurrent._edittext5.setText(BA.ObjectToCharSequence(""));};
+mostCurrent._cursor1.Close();
 mostCurrent._edittext1.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._edittext2.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._edittext3.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);

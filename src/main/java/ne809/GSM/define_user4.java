@@ -712,6 +712,7 @@ return "";
  * Nothing is saved on pause. Typed numbers are stored only when their save button confirms.
  */
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+mostCurrent._sql1.Close();
 return "";
 }
 public static String  _activity_resume() throws Exception{
@@ -724,6 +725,7 @@ return "";
  * into the SELECT result as returned, counting from 0.
  */
 public static String  _fun() throws Exception{
+mostCurrent._activity.RemoveAllViews();
 mostCurrent._activity.LoadLayout("Define_user4",mostCurrent.activityBA);
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("تعریف کاربران 16 تا 20"));
 mostCurrent._check.Initialize(processBA,"check");
@@ -731,8 +733,8 @@ mostCurrent._check.Initialize(processBA,"check");
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db")==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"dbsmsmain3.db",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db");
  };
-// Opens the connection once per SQL object. Because _globals creates a new SQL object per
-// instance, each instance opens its own. The False argument means the file is not created if it is
+// Opens the connection once per SQL object and again after each pause, which closes it. Because
+// _globals creates a new SQL object per instance, each instance opens its own. The False argument means the file is not created if it is
 // missing.
 if (mostCurrent._sql1.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
 mostCurrent._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db",anywheresoftware.b4a.keywords.Common.False);
@@ -780,6 +782,7 @@ if (mostCurrent._cursor1.GetString("tell")!= null) {
 mostCurrent._edittext5.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));};
 if (mostCurrent._cursor1.GetString("tell")== null) { 
 mostCurrent._edittext5.setText(BA.ObjectToCharSequence(""));};
+mostCurrent._cursor1.Close();
 // All five edit fields get a white background after being filled.
 mostCurrent._edittext1.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._edittext2.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);

@@ -576,6 +576,7 @@ return "";
  * Nothing is saved on pause; every change is written at the moment a save button is confirmed.
  */
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+mostCurrent._sql1.Close();
 return "";
 }
 public static String  _activity_resume() throws Exception{
@@ -761,6 +762,7 @@ return "";
  * _select_ramz and _valid, fills the five fields, then applies sizes and the font.
  */
 public static String  _fun() throws Exception{
+mostCurrent._activity.RemoveAllViews();
 mostCurrent._activity.LoadLayout("Define_user5",mostCurrent.activityBA);
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("تعریف کاربران 21 تا 25"));
 mostCurrent._check.Initialize(processBA,"check");
@@ -769,7 +771,7 @@ mostCurrent._check.Initialize(processBA,"check");
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db")==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"dbsmsmain3.db",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db");
  };
-// Opens the connection only once per instance. The final false means the file is not created if it
+// Opens the connection once per instance and again after each pause, which closes it. The final false means the file is not created if it
 // is missing; it has already been copied above.
 if (mostCurrent._sql1.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
 mostCurrent._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db",anywheresoftware.b4a.keywords.Common.False);
@@ -824,6 +826,7 @@ mostCurrent._edittext5.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetS
  }else {
 mostCurrent._edittext5.setText(BA.ObjectToCharSequence(""));
  };
+mostCurrent._cursor1.Close();
 // Sets white backgrounds on all five input fields.
 mostCurrent._edittext1.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._edittext2.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);

@@ -537,9 +537,11 @@ _fun();
 return "";
 }
 /**
- * Does nothing; the field values are not saved anywhere on pause.
+ * Closes the database; _fun opens it again on resume. The field values are not saved anywhere on
+ * pause.
  */
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+mostCurrent._sql1.Close();
 return "";
 }
 public static String  _activity_resume() throws Exception{
@@ -718,6 +720,7 @@ return "";
  */
 public static String  _fun() throws Exception{
 TypefaceWrapper _font = null;
+mostCurrent._activity.RemoveAllViews();
 mostCurrent._activity.LoadLayout("Define_user6",mostCurrent.activityBA);
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("تعریف کاربران 26 تا 30"));
 mostCurrent._check.Initialize(processBA,"check");
@@ -727,8 +730,8 @@ if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywor
 // between launches.
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"dbsmsmain3.db",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db");
  };
-// The SQL object is opened only once per _globals call, so repeated resumes reuse the same
-// connection.
+// The SQL object is opened once per _globals call and again on the resume after each pause,
+// which closes it.
 if (mostCurrent._sql1.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
 mostCurrent._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db",anywheresoftware.b4a.keywords.Common.False);
  };
@@ -779,6 +782,7 @@ if (mostCurrent._cursor1.GetString("tell")!= null) {
 mostCurrent._edittext5.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));}
 else {
 mostCurrent._edittext5.setText(BA.ObjectToCharSequence(""));};
+mostCurrent._cursor1.Close();
 // All five fields get a white background after filling, whatever their stored values.
 mostCurrent._edittext1.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._edittext2.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);

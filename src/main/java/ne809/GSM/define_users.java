@@ -554,6 +554,7 @@ _fun();
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+mostCurrent._sql1.Close();
 return "";
 }
 public static String  _activity_resume() throws Exception{
@@ -739,6 +740,7 @@ return "";
  * bound before the reads, because every later step writes into them.
  */
 public static String  _fun() throws Exception{
+mostCurrent._activity.RemoveAllViews();
 mostCurrent._activity.LoadLayout("Define_Users",mostCurrent.activityBA);
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("\u062a\u0639\u0631\u06cc\u0641 \u06a9\u0627\u0631\u0628\u0631\u0627\u0646 1 \u062a\u0627 5"));
 mostCurrent._check.Initialize(processBA,"check");
@@ -747,8 +749,8 @@ mostCurrent._check.Initialize(processBA,"check");
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db")==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"dbsmsmain3.db",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db");
  };
-// The connection is opened once per wrapper. _globals makes a new wrapper on each create, so it
-// reopens after every create, but not on a plain resume.
+// The connection is opened once per wrapper and again after each pause, which closes it. _globals
+// makes a new wrapper on each create, so it reopens after every create.
 if (mostCurrent._sql1.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
 mostCurrent._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db",anywheresoftware.b4a.keywords.Common.False);
  };
@@ -801,6 +803,7 @@ mostCurrent._edittext5.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetS
  }else {
 mostCurrent._edittext5.setText(BA.ObjectToCharSequence(""));
  };
+mostCurrent._cursor1.Close();
 mostCurrent._edittext1.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._edittext2.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._edittext3.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);

@@ -621,6 +621,13 @@ _fun();
 return "";
 }
 /**
+ * Closes the database; the next resume opens it again in _fun.
+ */
+public static String  _activity_pause(boolean _userclosed) throws Exception{
+mostCurrent._sql1.Close();
+return "";
+}
+/**
  * Runs _fun again on every resume, so the layout is loaded again and the database row is reread
  * each time.
  */
@@ -1272,7 +1279,8 @@ return "";
 }
 public static String  _fun() throws Exception{
 // Loads the dialog layout into this screen, which fills the view fields named in it.
-// _activity_resume calls this too, so each resume loads the layout again.
+// _activity_resume calls this too, so each resume clears the screen and loads the layout again.
+mostCurrent._activity.RemoveAllViews();
 mostCurrent._activity.LoadLayout("dell_user",mostCurrent.activityBA);
 mostCurrent._smartstring1._initialize(processBA);
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("حذف کاربران"));
@@ -1305,6 +1313,7 @@ _valid = (int) (0);
 // case.
 mostCurrent._select_num = mostCurrent._cursor1.GetString("tell");
 mostCurrent._select_ramz = mostCurrent._cursor1.GetString("pass");
+mostCurrent._cursor1.Close();
 // Each styled view is passed to _vvv5 with its own dip size. _button7 is passed twice, first with
 // 70 and then with 55.
 mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button1.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (45)),"nazanin.ttf",10);

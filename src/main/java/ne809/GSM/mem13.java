@@ -472,6 +472,7 @@ return "";
 }
 
 public static String _activity_pause(boolean _userclosed) throws Exception{
+mem13.mostCurrent._sql1.Close();
 return "";
 }
 
@@ -585,6 +586,7 @@ return "";
  * applies the nazanin.ttf font to every control.
  */
 public static String  _fun() throws Exception{
+mem13.mostCurrent._activity.RemoveAllViews();
 mem13.mostCurrent._activity.LoadLayout("mem13",mostCurrent.activityBA);
 mem13.mostCurrent._edittext1.setColor(Colors.White);
 mem13.mostCurrent._edittext2.setColor(Colors.White);
@@ -593,8 +595,8 @@ mem13.mostCurrent._edittext3.setColor(Colors.White);
 if (!File.Exists(File.getDirInternal(),"dbsmsmain3.db")) { 
 File.Copy(File.getDirAssets(),"dbsmsmain3.db",File.getDirInternal(),"dbsmsmain3.db");
  };
-// The SQL object is created in _globals, so it is opened once per activity instance and reused by
-// the button handlers.
+// The SQL object is created in _globals, so it is opened once per activity instance, and again on
+// the resume after each pause, which closes it. The button handlers reuse it.
 if (!mem13.mostCurrent._sql1.IsInitialized()) { 
 mem13.mostCurrent._sql1.Initialize(File.getDirInternal(),"dbsmsmain3.db",false);
  };
@@ -608,6 +610,7 @@ mem13.mostCurrent._cursor1.setPosition((int) (23));
 mem13.mostCurrent._edittext1.setText(BA.ObjectToCharSequence(mem13.mostCurrent._cursor1.GetString("name")));
 mem13.mostCurrent._edittext2.setText(BA.ObjectToCharSequence(mem13.mostCurrent._cursor1.GetString("tell")));
 mem13.mostCurrent._edittext3.setText(BA.ObjectToCharSequence(mem13.mostCurrent._cursor1.GetString("pass")));
+mem13.mostCurrent._cursor1.Close();
 // A stored placeholder name or the text null both become an empty field, so the user sees a blank
 // entry and not a marker value.
 if (mem13.mostCurrent._edittext1.getText().equals("ثبت نشده") || mem13.mostCurrent._edittext1.getText().equals("null")) { 

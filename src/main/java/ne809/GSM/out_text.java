@@ -568,6 +568,7 @@ _fun();
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+mostCurrent._sql1.Close();
 return "";
 }
 public static String  _activity_resume() throws Exception{
@@ -745,6 +746,7 @@ public static String  _fun() throws Exception{
 TypefaceWrapper _tf = null;
 // Loading the layout binds the wrappers to views, so every view call below depends on it coming
 // first.
+mostCurrent._activity.RemoveAllViews();
 mostCurrent._activity.LoadLayout("out_text",mostCurrent.activityBA);
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence(("تغییر متن هشدار خروجی ها")));
 mostCurrent._edittext3.setColor(Colors.White);
@@ -774,6 +776,7 @@ _valid = (int) (1);
 // _valid.
 mostCurrent._select_num = mostCurrent._cursor1.GetString("tell");
 mostCurrent._select_ramz = mostCurrent._cursor1.GetString("pass");
+mostCurrent._cursor1.Close();
 // _vvv5 is applied to the label, send buttons, button4 and radio buttons with the same font file
 // and 10. The dip value varies: 90 for the label, 60 for the send buttons, 50 for button4 and 40
 // for the radios.

@@ -508,6 +508,7 @@ return "";
  * the wrappers created there.
  */
 public static String  _fun() throws Exception{
+mostCurrent._activity.RemoveAllViews();
 mostCurrent._activity.LoadLayout("Outputs",mostCurrent.activityBA);
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("کنترل خروجی ها بدون تایمر"));
 // The "check" prefix sends this PhoneEvents object's delivery and sent-status events to
@@ -519,8 +520,9 @@ mostCurrent._label1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db")==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"dbsmsmain3.db",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db");
  };
-// The guard keeps the database from being reopened when _fun runs again on resume. _globals
-// creates a new SQL object on each activity create, so each new instance opens the database once.
+// The guard keeps the database from being reopened when _fun runs again on the first resume.
+// Pause closes it, so a later resume opens it again, and _globals creates a new SQL object on
+// each activity create.
 if (mostCurrent._sql1.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
 mostCurrent._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db",anywheresoftware.b4a.keywords.Common.False);};
 mostCurrent._cursor1.setObject((android.database.Cursor)(mostCurrent._sql1.ExecQuery("SELECT * FROM tbsmsmain3")));
@@ -540,6 +542,7 @@ _valid = (int)(0);
 // because they check _valid first.
 mostCurrent._select_num = mostCurrent._cursor1.GetString("tell");
 mostCurrent._select_ramz = mostCurrent._cursor1.GetString("pass");
+mostCurrent._cursor1.Close();
 // The dip sizes become pixels for this screen's density. For example, 35 dip is 70 px at density
 // 2.0.
 mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button1.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int)(35)),"nazanin.ttf",10);
@@ -581,6 +584,13 @@ mostCurrent._label2.setTypeface(_t1.getObject());
 mostCurrent._label3.setTypeface(_t1.getObject());
 mostCurrent._label4.setTypeface(_t1.getObject());
 mostCurrent._label5.setTypeface(_t1.getObject());
+return "";
+}
+/**
+ * Closes the database; the next resume opens it again in _fun.
+ */
+public static String  _activity_pause(boolean _userclosed) throws Exception{
+mostCurrent._sql1.Close();
 return "";
 }
 /**

@@ -16,9 +16,10 @@ public class DefineUsersTest extends Screens {
 	static final String SAVED_FIRST_WITH_PASSWORD = "ارسال دستور ذخیره ی شماره ی کاربر اول بهمراه رمز";
 
 	@Test
-	public void savingAUserStoresTheNumberAndSendsItWithThePassword() {
+	public void savingAUserStoresTheNumberAndSendsItWithThePassword() throws Exception {
 		selectDevice("Gate", "09121234567", "1234");
 		define_users page = openDefineUsers();
+		awayAndBack(page);
 		type(page, "edittext3", "09350000003");
 		clickAndAnswer(page, "button3", DialogInterface.BUTTON_POSITIVE);
 		assertEquals("09121234567", lastSms().getDestinationAddress());
@@ -57,7 +58,7 @@ public class DefineUsersTest extends Screens {
 	}
 
 	@Test
-	public void nextPageLeadsThroughUsersElevenToThirtyAndBackToUsersSix() {
+	public void nextPageLeadsThroughUsersElevenToThirtyAndBackToUsersSix() throws Exception {
 		selectDevice("Gate", "09121234567", "1234");
 		define_users first = openDefineUsers();
 		click(first, "button7");
@@ -67,10 +68,14 @@ public class DefineUsersTest extends Screens {
 		for (int i = 0; i < 5; i++) {
 			int user = 6 + 5 * i;
 			assertEquals("تعریف کاربران " + user + " تا " + (user + 4), page.getTitle().toString());
+			awayAndBack(page);
 			type(page, "edittext1", "0935000" + (1000 + user));
 			clickAndAnswer(page, "button1", DialogInterface.BUTTON_POSITIVE);
 			assertEquals("1234*0935000" + (1000 + user) + "U" + user + "#", lastSms().getText());
 			assertEquals("ارسال دستور ذخیره ی شماره ی کاربر " + ordinals[i] + " بهمراه رمز", lastToast());
+			lastSms().getSentIntent().send(RuntimeEnvironment.getApplication(), Activity.RESULT_OK, null);
+			idle();
+			assertEquals("پیغام شما با موفقیت ارسال شد", lastToast());
 			click(page, "button7");
 			page = follow(page, order[i].asSubclass(Activity.class));
 		}

@@ -59,9 +59,11 @@ public class DellUserTest extends Screens {
 	}
 
 	@Test
-	public void theSentReportReachesTheScreen() throws Exception {
+	public void theSentReportReachesTheScreenAfterItComesBack() throws Exception {
 		selectDevice("Gate", "09121234567", "1234");
-		clickAndAnswer(openDellUser(), "button20", DialogInterface.BUTTON_POSITIVE);
+		dell_user screen = openDellUser();
+		awayAndBack(screen);
+		clickAndAnswer(screen, "button20", DialogInterface.BUTTON_POSITIVE);
 		assertEquals("1234DU14", lastSms().getText());
 		lastSms().getSentIntent().send(RuntimeEnvironment.getApplication(), Activity.RESULT_OK, null);
 		idle();

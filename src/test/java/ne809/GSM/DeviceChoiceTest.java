@@ -30,8 +30,9 @@ public class DeviceChoiceTest extends Screens {
 	}
 
 	@Test
-	public void saveKeepsTheDeviceInTheSlotWithoutSelectingIt() {
+	public void saveKeepsTheDeviceInTheSlotWithoutSelectingIt() throws Exception {
 		mem13 slot = openMem13();
+		awayAndBack(slot);
 		assertEquals("", text(slot, "edittext1"));
 		assertEquals("", text(slot, "edittext2"));
 		type(slot, "edittext1", "Garage");

@@ -31,9 +31,10 @@ public class OutputsTest extends Screens {
 	}
 
 	@Test
-	public void outputsSendsOnOffAndMomentaryCommands() {
+	public void outputsSendsOnOffAndMomentaryCommands() throws Exception {
 		selectDevice("Gate", "09121234567", "1234");
 		outputs screen = openOutputs();
+		awayAndBack(screen);
 		assertEquals("Gate", text(screen, "label2"));
 		assertEquals(View.GONE, view(screen, "label1").getVisibility());
 		clickAndAnswer(screen, "button3", DialogInterface.BUTTON_POSITIVE);
@@ -86,9 +87,10 @@ public class OutputsTest extends Screens {
 	}
 
 	@Test
-	public void outTextSendsTheAlertTextInTheChosenMode() {
+	public void outTextSendsTheAlertTextInTheChosenMode() throws Exception {
 		selectDevice("Gate", "09121234567", "1234");
 		out_text screen = openOutText();
+		awayAndBack(screen);
 		assertEquals("Gate", text(screen, "label1"));
 		assertEquals(View.GONE, view(screen, "button2").getVisibility());
 		view(screen, "radiobutton1").performClick();

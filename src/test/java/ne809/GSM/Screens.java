@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
 import android.telephony.SmsManager;
@@ -12,6 +14,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import anywheresoftware.b4a.AbsObjectWrapper;
+
+import org.junit.Assert;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,6 +57,24 @@ public abstract class Screens {
 	static void resume(Activity screen) {
 		controllers.get(screen).resume();
 		idle();
+	}
+
+	/** The cursor that the screen read its rows through last. */
+	static SQLiteCursor cursor(Activity screen) throws Exception {
+		return (SQLiteCursor) ((AbsObjectWrapper<?>) screen.getClass().getField("_cursor1").get(screen)).getObject();
+	}
+
+	/**
+	 * The user leaves the screen and comes back: while away, its database is closed; back, it
+	 * shows its layout once and holds no open cursor.
+	 */
+	static void awayAndBack(Activity screen) throws Exception {
+		SQLiteDatabase database = cursor(screen).getDatabase();
+		pause(screen);
+		Assert.assertFalse(database.isOpen());
+		resume(screen);
+		Assert.assertEquals(1, ((ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getChildCount());
+		Assert.assertTrue(cursor(screen).isClosed());
 	}
 
 	static main openMain() {
