@@ -15,6 +15,10 @@ public class TextViewWrapper<T extends TextView> extends ViewWrapper<T> {
 		return getObject().getText().toString();
 	}
 
+	public void setTextColor(int color) {
+		getObject().setTextColor(color);
+	}
+
 	public void setTypeface(Typeface typeface) {
 		getObject().setTypeface(typeface);
 	}
