@@ -62,6 +62,7 @@ public class DefineUsersTest extends Screens {
 		selectDevice("Gate", "09121234567", "1234");
 		define_users first = openDefineUsers();
 		click(first, "button7");
+		pause(first);
 		Activity page = follow(first, define_user2.class);
 		Class<?>[] order = {define_user3.class, define_user4.class, define_user5.class, define_user6.class, define_user2.class};
 		String[] ordinals = {"ششم", "یازدهم", "شانزدهم", "بیست و یکم", "بیست و ششم"};
@@ -77,6 +78,7 @@ public class DefineUsersTest extends Screens {
 			idle();
 			assertEquals("پیغام شما با موفقیت ارسال شد", lastToast());
 			click(page, "button7");
+			pause(page);
 			page = follow(page, order[i].asSubclass(Activity.class));
 		}
 	}
