@@ -73,7 +73,7 @@ public abstract class Screens {
 		pause(screen);
 		Assert.assertFalse(database.isOpen());
 		resume(screen);
-		Assert.assertEquals(1, ((ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getChildCount());
+		Assert.assertEquals(1, layouts(screen).getChildCount());
 		Assert.assertTrue(cursor(screen).isClosed());
 	}
 
@@ -98,10 +98,15 @@ public abstract class Screens {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
 	}
 
+	/** The screen's content view, which holds the layouts that the screen loaded. */
+	static ViewGroup layouts(Activity screen) {
+		return (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+	}
+
 	/** Finds the view in the layout loaded last: the one on top, that the user sees. */
 	static <T extends View> T view(Activity screen, String id) {
 		int resource = screen.getResources().getIdentifier(id, "id", screen.getPackageName());
-		ViewGroup layouts = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+		ViewGroup layouts = layouts(screen);
 		return layouts.getChildAt(layouts.getChildCount() - 1).findViewById(resource);
 	}
 
