@@ -962,25 +962,25 @@ mostCurrent._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInt
  //BA.debugLine="Cursor1 = sql1.ExecQuery(\"SELECT * FROM tbsmsmain";
 mostCurrent._cursor1.setObject(mostCurrent._sql1.ExecQuery("SELECT * FROM tbsmsmain3"));
  //BA.debugLine="Cursor1.Position = 26";
-mostCurrent._cursor1.setPosition((int) (26));
+mostCurrent._cursor1.setPosition(26);
  //BA.debugLine="If Cursor1.GetString(\"name\") <> Null And Cursor";
 if (mostCurrent._cursor1.GetString("name")!= null && mostCurrent._cursor1.GetString("name").equals("ثبت نشده")==anywheresoftware.b4a.keywords.Common.False) { 
  //BA.debugLine="Label3.Text = Cursor1.GetString(\"name\")";
 mostCurrent._label3.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("name")));
  //BA.debugLine="valid = 1";
-_valid = (int) (1);
+_valid = 1;
  }else {
  //BA.debugLine="Label3.Text = \"انتخاب نشده\"";
 mostCurrent._label3.setText(BA.ObjectToCharSequence("انتخاب نشده"));
  //BA.debugLine="valid = 0";
-_valid = (int) (0);
+_valid = 0;
  };
  //BA.debugLine="select_num = Cursor1.GetString(\"tell\")";
 mostCurrent._select_num = mostCurrent._cursor1.GetString("tell");
  //BA.debugLine="select_ramz = Cursor1.GetString(\"pass\")";
 mostCurrent._select_ramz = mostCurrent._cursor1.GetString("pass");
  //BA.debugLine="Cursor1.Position = 6";
-mostCurrent._cursor1.setPosition((int) (6));
+mostCurrent._cursor1.setPosition(6);
  //BA.debugLine="If Cursor1.GetString(\"tell\") <> Null Then";
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
  //BA.debugLine="EditText1.Text = Cursor1.GetString(\"tell\")";
@@ -990,7 +990,7 @@ mostCurrent._edittext1.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetS
 mostCurrent._edittext1.setText(BA.ObjectToCharSequence(""));
  };
  //BA.debugLine="Cursor1.Position = 7";
-mostCurrent._cursor1.setPosition((int) (7));
+mostCurrent._cursor1.setPosition(7);
  //BA.debugLine="If Cursor1.GetString(\"tell\") <> Null Then";
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
  //BA.debugLine="EditText2.Text = Cursor1.GetString(\"tell\")";
@@ -1000,7 +1000,7 @@ mostCurrent._edittext2.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetS
 mostCurrent._edittext2.setText(BA.ObjectToCharSequence(""));
  };
  //BA.debugLine="Cursor1.Position = 8";
-mostCurrent._cursor1.setPosition((int) (8));
+mostCurrent._cursor1.setPosition(8);
  //BA.debugLine="If Cursor1.GetString(\"tell\") <> Null Then";
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
  //BA.debugLine="EditText3.Text = Cursor1.GetString(\"tell\")";
@@ -1010,7 +1010,7 @@ mostCurrent._edittext3.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetS
 mostCurrent._edittext3.setText(BA.ObjectToCharSequence(""));
  };
  //BA.debugLine="Cursor1.Position = 9";
-mostCurrent._cursor1.setPosition((int) (9));
+mostCurrent._cursor1.setPosition(9);
  //BA.debugLine="If Cursor1.GetString(\"tell\") <> Null Then";
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
  //BA.debugLine="EditText4.Text = Cursor1.GetString(\"tell\")";
@@ -1020,7 +1020,7 @@ mostCurrent._edittext4.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetS
 mostCurrent._edittext4.setText(BA.ObjectToCharSequence(""));
  };
  //BA.debugLine="Cursor1.Position = 10";
-mostCurrent._cursor1.setPosition((int) (10));
+mostCurrent._cursor1.setPosition(10);
  //BA.debugLine="If Cursor1.GetString(\"tell\") <> Null Then";
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
  //BA.debugLine="EditText5.Text = Cursor1.GetString(\"tell\")";
@@ -1042,53 +1042,53 @@ mostCurrent._edittext4.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.
  //BA.debugLine="EditText5.TextColor = Colors.White";
 mostCurrent._edittext5.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
  //BA.debugLine="smartstring1.vvv5(button1,60dip,\"nazanin.ttf\",10";
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button1.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),"nazanin.ttf",(double) (10));
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button1.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),"nazanin.ttf",10);
  //BA.debugLine="smartstring1.vvv5(button2,60dip,\"nazanin.ttf\",10";
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button2.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),"nazanin.ttf",(double) (10));
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button2.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),"nazanin.ttf",10);
  //BA.debugLine="smartstring1.vvv5(button3,60dip,\"nazanin.ttf\",10";
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button3.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),"nazanin.ttf",(double) (10));
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button3.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),"nazanin.ttf",10);
  //BA.debugLine="smartstring1.vvv5(button4,55dip,\"nazanin.ttf\",10";
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button4.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (55)),"nazanin.ttf",(double) (10));
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button4.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(55),"nazanin.ttf",10);
  //BA.debugLine="smartstring1.vvv5(button5,55dip,\"nazanin.ttf\",10";
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button5.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (55)),"nazanin.ttf",(double) (10));
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button5.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(55),"nazanin.ttf",10);
  //BA.debugLine="smartstring1.vvv5(button7,65dip,\"nazanin.ttf\",10";
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button7.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (65)),"nazanin.ttf",(double) (10));
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button7.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(65),"nazanin.ttf",10);
  //BA.debugLine="smartstring1.vvv5(button8,55dip,\"nazanin.ttf\",10";
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button8.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (55)),"nazanin.ttf",(double) (10));
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button8.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(55),"nazanin.ttf",10);
  //BA.debugLine="smartstring1.vvv5(Label3,90dip,\"nazanin.ttf\",10)";
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._label3.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90)),"nazanin.ttf",(double) (10));
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._label3.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(90),"nazanin.ttf",10);
  //BA.debugLine="Dim tTfb As Typeface";
 anywheresoftware.b4a.keywords.constants.TypefaceWrapper _ttfb = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
  //BA.debugLine="tTfb = Typeface.LoadFromAssets(\"nazanin.ttf\")";
 _ttfb.setObject(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets("nazanin.ttf"));
  //BA.debugLine="button1.Typeface = tTfb";
-mostCurrent._button1.setTypeface((android.graphics.Typeface)(_ttfb.getObject()));
+mostCurrent._button1.setTypeface(_ttfb.getObject());
  //BA.debugLine="button2.Typeface = tTfb";
-mostCurrent._button2.setTypeface((android.graphics.Typeface)(_ttfb.getObject()));
+mostCurrent._button2.setTypeface(_ttfb.getObject());
  //BA.debugLine="button3.Typeface = tTfb";
-mostCurrent._button3.setTypeface((android.graphics.Typeface)(_ttfb.getObject()));
+mostCurrent._button3.setTypeface(_ttfb.getObject());
  //BA.debugLine="button4.Typeface = tTfb";
-mostCurrent._button4.setTypeface((android.graphics.Typeface)(_ttfb.getObject()));
+mostCurrent._button4.setTypeface(_ttfb.getObject());
  //BA.debugLine="button5.Typeface = tTfb";
-mostCurrent._button5.setTypeface((android.graphics.Typeface)(_ttfb.getObject()));
+mostCurrent._button5.setTypeface(_ttfb.getObject());
  //BA.debugLine="button6.Typeface = tTfb";
-mostCurrent._button6.setTypeface((android.graphics.Typeface)(_ttfb.getObject()));
+mostCurrent._button6.setTypeface(_ttfb.getObject());
  //BA.debugLine="button7.Typeface = tTfb";
-mostCurrent._button7.setTypeface((android.graphics.Typeface)(_ttfb.getObject()));
+mostCurrent._button7.setTypeface(_ttfb.getObject());
  //BA.debugLine="button8.Typeface = tTfb";
-mostCurrent._button8.setTypeface((android.graphics.Typeface)(_ttfb.getObject()));
+mostCurrent._button8.setTypeface(_ttfb.getObject());
  //BA.debugLine="EditText1.Typeface = tTfb";
-mostCurrent._edittext1.setTypeface((android.graphics.Typeface)(_ttfb.getObject()));
+mostCurrent._edittext1.setTypeface(_ttfb.getObject());
  //BA.debugLine="EditText2.Typeface = tTfb";
-mostCurrent._edittext2.setTypeface((android.graphics.Typeface)(_ttfb.getObject()));
+mostCurrent._edittext2.setTypeface(_ttfb.getObject());
  //BA.debugLine="EditText3.Typeface = tTfb";
-mostCurrent._edittext3.setTypeface((android.graphics.Typeface)(_ttfb.getObject()));
+mostCurrent._edittext3.setTypeface(_ttfb.getObject());
  //BA.debugLine="EditText4.Typeface = tTfb";
-mostCurrent._edittext4.setTypeface((android.graphics.Typeface)(_ttfb.getObject()));
+mostCurrent._edittext4.setTypeface(_ttfb.getObject());
  //BA.debugLine="EditText5.Typeface = tTfb";
-mostCurrent._edittext5.setTypeface((android.graphics.Typeface)(_ttfb.getObject()));
+mostCurrent._edittext5.setTypeface(_ttfb.getObject());
  //BA.debugLine="Label3.Typeface = tTfb";
-mostCurrent._label3.setTypeface((android.graphics.Typeface)(_ttfb.getObject()));
+mostCurrent._label3.setTypeface(_ttfb.getObject());
  //BA.debugLine="End Sub";
 return "";
 }

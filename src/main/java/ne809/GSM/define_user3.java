@@ -519,11 +519,11 @@ mostCurrent._activity.Finish();
 return "";
 }
 public static String  _button7_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("Define_user4"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Define_user4");
 return "";
 }
 public static String  _button8_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("simcard2"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"simcard2");
 return "";
 }
 public static String  _check_smsdelivered(String _phoneparty,anywheresoftware.b4a.objects.IntentWrapper _resultcode) throws Exception{
@@ -561,38 +561,38 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 if (mostCurrent._sql1.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
 mostCurrent._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db",anywheresoftware.b4a.keywords.Common.False);
  };
-mostCurrent._cursor1.setObject((android.database.Cursor)(mostCurrent._sql1.ExecQuery("SELECT * FROM tbsmsmain3")));
-mostCurrent._cursor1.setPosition((int) (26));
+mostCurrent._cursor1.setObject(mostCurrent._sql1.ExecQuery("SELECT * FROM tbsmsmain3"));
+mostCurrent._cursor1.setPosition(26);
 if (mostCurrent._cursor1.GetString("name")== null || mostCurrent._cursor1.GetString("name").equals("ثبت نشده")) { 
 mostCurrent._label3.setText(BA.ObjectToCharSequence("انتخاب نشده"));
-_valid = (int) (0);
+_valid = 0;
  }else {
 mostCurrent._label3.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("name")));
-_valid = (int) (1);
+_valid = 1;
  };
 mostCurrent._select_num = mostCurrent._cursor1.GetString("tell");
 mostCurrent._select_ramz = mostCurrent._cursor1.GetString("pass");
-mostCurrent._cursor1.setPosition((int) (30));
+mostCurrent._cursor1.setPosition(30);
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext1.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));};
 if (mostCurrent._cursor1.GetString("tell")== null) { 
 mostCurrent._edittext1.setText(BA.ObjectToCharSequence(""));};
-mostCurrent._cursor1.setPosition((int) (31));
+mostCurrent._cursor1.setPosition(31);
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext2.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));};
 if (mostCurrent._cursor1.GetString("tell")== null) { 
 mostCurrent._edittext2.setText(BA.ObjectToCharSequence(""));};
-mostCurrent._cursor1.setPosition((int) (32));
+mostCurrent._cursor1.setPosition(32);
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext3.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));};
 if (mostCurrent._cursor1.GetString("tell")== null) { 
 mostCurrent._edittext3.setText(BA.ObjectToCharSequence(""));};
-mostCurrent._cursor1.setPosition((int) (33));
+mostCurrent._cursor1.setPosition(33);
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext4.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));};
 if (mostCurrent._cursor1.GetString("tell")== null) { 
 mostCurrent._edittext4.setText(BA.ObjectToCharSequence(""));};
-mostCurrent._cursor1.setPosition((int) (34));
+mostCurrent._cursor1.setPosition(34);
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext5.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));};
 if (mostCurrent._cursor1.GetString("tell")== null) { 
@@ -603,30 +603,30 @@ mostCurrent._edittext2.setColor(anywheresoftware.b4a.keywords.Common.Colors.Whit
 mostCurrent._edittext3.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._edittext4.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._edittext5.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button1.getObject())),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),"nazanin.ttf",(double) (10));
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button2.getObject())),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),"nazanin.ttf",(double) (10));
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button3.getObject())),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),"nazanin.ttf",(double) (10));
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button4.getObject())),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (55)),"nazanin.ttf",(double) (10));
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button5.getObject())),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (55)),"nazanin.ttf",(double) (10));
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button7.getObject())),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (65)),"nazanin.ttf",(double) (10));
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button8.getObject())),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (55)),"nazanin.ttf",(double) (10));
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._label3.getObject())),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90)),"nazanin.ttf",(double) (10));
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button1.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button2.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button3.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button4.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(55),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button5.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(55),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button7.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(65),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button8.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(55),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._label3.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(90),"nazanin.ttf",10);
 anywheresoftware.b4a.keywords.constants.TypefaceWrapper _font = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
-_font.setObject((android.graphics.Typeface)(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("nazanin.ttf")));
-mostCurrent._button1.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._button2.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._button3.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._button4.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._button5.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._button6.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._button7.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._button8.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._edittext1.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._edittext2.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._edittext3.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._edittext4.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._edittext5.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._label3.setTypeface((android.graphics.Typeface)(_font.getObject()));
+_font.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("nazanin.ttf"));
+mostCurrent._button1.setTypeface(_font.getObject());
+mostCurrent._button2.setTypeface(_font.getObject());
+mostCurrent._button3.setTypeface(_font.getObject());
+mostCurrent._button4.setTypeface(_font.getObject());
+mostCurrent._button5.setTypeface(_font.getObject());
+mostCurrent._button6.setTypeface(_font.getObject());
+mostCurrent._button7.setTypeface(_font.getObject());
+mostCurrent._button8.setTypeface(_font.getObject());
+mostCurrent._edittext1.setTypeface(_font.getObject());
+mostCurrent._edittext2.setTypeface(_font.getObject());
+mostCurrent._edittext3.setTypeface(_font.getObject());
+mostCurrent._edittext4.setTypeface(_font.getObject());
+mostCurrent._edittext5.setTypeface(_font.getObject());
+mostCurrent._label3.setTypeface(_font.getObject());
 return "";
 }
 public static String  _globals() throws Exception{

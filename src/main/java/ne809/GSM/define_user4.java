@@ -671,13 +671,13 @@ return "";
 public static String  _button7_click() throws Exception{
 // Starts the activity named Define_user5. When the user returns, onResume runs _fun again and
 // reloads the fields from the database.
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("Define_user5"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"Define_user5");
 return "";
 }
 public static String  _button8_click() throws Exception{
 // Starts the simcard2 activity. Returning here reruns _fun, which re-reads position 26 and so
 // refreshes _valid, _select_num and _select_ramz.
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("simcard2"));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"simcard2");
 return "";
 }
 /**
@@ -739,45 +739,45 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 if (mostCurrent._sql1.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
 mostCurrent._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dbsmsmain3.db",anywheresoftware.b4a.keywords.Common.False);
  };
-mostCurrent._cursor1.setObject((android.database.Cursor)(mostCurrent._sql1.ExecQuery("SELECT * FROM tbsmsmain3")));
+mostCurrent._cursor1.setObject(mostCurrent._sql1.ExecQuery("SELECT * FROM tbsmsmain3"));
 // row 26 holds the selected SIM card
-mostCurrent._cursor1.setPosition((int) (26));
+mostCurrent._cursor1.setPosition(26);
 // A null name or the placeholder text means no SIM has been chosen. In that case label3 shows the
 // "not selected" text and _valid becomes 0.
 if (mostCurrent._cursor1.GetString("name")== null || mostCurrent._cursor1.GetString("name").equals("ثبت نشده")) { 
 mostCurrent._label3.setText(BA.ObjectToCharSequence("انتخاب نشده"));
-_valid = (int) (0);
+_valid = 0;
  }else {
 mostCurrent._label3.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("name")));
-_valid = (int) (1);
+_valid = 1;
  };
 // These may be null if the row has no tell or pass. They are read regardless of _valid.
 mostCurrent._select_num = mostCurrent._cursor1.GetString("tell");
 mostCurrent._select_ramz = mostCurrent._cursor1.GetString("pass");
 // rows 35 to 39 hold users 16 to 20
-mostCurrent._cursor1.setPosition((int) (35));
+mostCurrent._cursor1.setPosition(35);
 // Each of positions 35 to 39 fills one edit field. A null tell shows an empty field rather than
 // the text "null".
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext1.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));};
 if (mostCurrent._cursor1.GetString("tell")== null) { 
 mostCurrent._edittext1.setText(BA.ObjectToCharSequence(""));};
-mostCurrent._cursor1.setPosition((int) (36));
+mostCurrent._cursor1.setPosition(36);
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext2.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));};
 if (mostCurrent._cursor1.GetString("tell")== null) { 
 mostCurrent._edittext2.setText(BA.ObjectToCharSequence(""));};
-mostCurrent._cursor1.setPosition((int) (37));
+mostCurrent._cursor1.setPosition(37);
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext3.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));};
 if (mostCurrent._cursor1.GetString("tell")== null) { 
 mostCurrent._edittext3.setText(BA.ObjectToCharSequence(""));};
-mostCurrent._cursor1.setPosition((int) (38));
+mostCurrent._cursor1.setPosition(38);
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext4.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));};
 if (mostCurrent._cursor1.GetString("tell")== null) { 
 mostCurrent._edittext4.setText(BA.ObjectToCharSequence(""));};
-mostCurrent._cursor1.setPosition((int) (39));
+mostCurrent._cursor1.setPosition(39);
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext5.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));};
 if (mostCurrent._cursor1.GetString("tell")== null) { 
@@ -792,32 +792,32 @@ mostCurrent._edittext5.setColor(anywheresoftware.b4a.keywords.Common.Colors.Whit
 // _vvv5 is applied to each save button, button7, button8 and label3 with a DipToCurrent value, the
 // font asset name and 10. DipToCurrent scales by density, so 60 becomes 120 px at density 2.
 // button6 is not passed here.
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button1.getObject())),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),"nazanin.ttf",(double) (10));
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button2.getObject())),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),"nazanin.ttf",(double) (10));
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button3.getObject())),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),"nazanin.ttf",(double) (10));
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button4.getObject())),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (55)),"nazanin.ttf",(double) (10));
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button5.getObject())),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (55)),"nazanin.ttf",(double) (10));
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button7.getObject())),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (65)),"nazanin.ttf",(double) (10));
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button8.getObject())),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (55)),"nazanin.ttf",(double) (10));
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._label3.getObject())),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90)),"nazanin.ttf",(double) (10));
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button1.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button2.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button3.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button4.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(55),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button5.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(55),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button7.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(65),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button8.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(55),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._label3.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(90),"nazanin.ttf",10);
 // The typeface is loaded from assets once per _fun call and set on all eight buttons, the five
 // edit fields and label3.
 anywheresoftware.b4a.keywords.constants.TypefaceWrapper _font = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
-_font.setObject((android.graphics.Typeface)(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("nazanin.ttf")));
-mostCurrent._button1.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._button2.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._button3.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._button4.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._button5.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._button6.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._button7.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._button8.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._edittext1.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._edittext2.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._edittext3.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._edittext4.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._edittext5.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._label3.setTypeface((android.graphics.Typeface)(_font.getObject()));
+_font.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("nazanin.ttf"));
+mostCurrent._button1.setTypeface(_font.getObject());
+mostCurrent._button2.setTypeface(_font.getObject());
+mostCurrent._button3.setTypeface(_font.getObject());
+mostCurrent._button4.setTypeface(_font.getObject());
+mostCurrent._button5.setTypeface(_font.getObject());
+mostCurrent._button6.setTypeface(_font.getObject());
+mostCurrent._button7.setTypeface(_font.getObject());
+mostCurrent._button8.setTypeface(_font.getObject());
+mostCurrent._edittext1.setTypeface(_font.getObject());
+mostCurrent._edittext2.setTypeface(_font.getObject());
+mostCurrent._edittext3.setTypeface(_font.getObject());
+mostCurrent._edittext4.setTypeface(_font.getObject());
+mostCurrent._edittext5.setTypeface(_font.getObject());
+mostCurrent._label3.setTypeface(_font.getObject());
 return "";
 }
 /**

@@ -780,47 +780,47 @@ mostCurrent._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInt
 // therefore keep its row order and hold at least 45 rows.
 mostCurrent._cursor1.setObject(mostCurrent._sql1.ExecQuery("SELECT * FROM tbsmsmain3"));
  // Row 26 holds the name, number and password of the selected device.
-mostCurrent._cursor1.setPosition((int) (26));
+mostCurrent._cursor1.setPosition(26);
 // The device counts as selected only when the name is non-null and differs from the placeholder
 // text for an unregistered device. A null name leads to the else branch.
 if (mostCurrent._cursor1.GetString("name")!= null && mostCurrent._cursor1.GetString("name").equals("ثبت نشده")==anywheresoftware.b4a.keywords.Common.False) { 
 mostCurrent._label3.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("name")));
-_valid = (int) (1);
+_valid = 1;
  }else {
 mostCurrent._label3.setText(BA.ObjectToCharSequence("انتخاب نشده"));
-_valid = (int) (0);
+_valid = 0;
  };
 // Number and password are read even when _valid is 0, but the save buttons do not use them in that
 // case.
 mostCurrent._select_num = mostCurrent._cursor1.GetString("tell");
  _select_ramz = mostCurrent._cursor1.GetString("pass");
  // Rows 40 to 44 hold the numbers of users 21 to 25.
-mostCurrent._cursor1.setPosition((int) (40));
+mostCurrent._cursor1.setPosition(40);
 // A null tell value shows as an empty field rather than as the text "null".
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext1.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));
  }else {
 mostCurrent._edittext1.setText(BA.ObjectToCharSequence(""));
  };
-mostCurrent._cursor1.setPosition((int) (41));
+mostCurrent._cursor1.setPosition(41);
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext2.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));
  }else {
 mostCurrent._edittext2.setText(BA.ObjectToCharSequence(""));
  };
-mostCurrent._cursor1.setPosition((int) (42));
+mostCurrent._cursor1.setPosition(42);
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext3.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));
  }else {
 mostCurrent._edittext3.setText(BA.ObjectToCharSequence(""));
  };
-mostCurrent._cursor1.setPosition((int) (43));
+mostCurrent._cursor1.setPosition(43);
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext4.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));
  }else {
 mostCurrent._edittext4.setText(BA.ObjectToCharSequence(""));
  };
-mostCurrent._cursor1.setPosition((int) (44));
+mostCurrent._cursor1.setPosition(44);
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext5.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));
  }else {
@@ -835,14 +835,14 @@ mostCurrent._edittext4.setColor(anywheresoftware.b4a.keywords.Common.Colors.Whit
 mostCurrent._edittext5.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 // Passes each view to _vvv5 with a dip size (60, 55, 65 or 90), the font asset name and 10.
 // DipToCurrent scales the size by the display density, so 60 dip becomes 120 pixels at density 2.
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button1.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),"nazanin.ttf",(double) (10));
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button2.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),"nazanin.ttf",(double) (10));
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button3.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),"nazanin.ttf",(double) (10));
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button4.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (55)),"nazanin.ttf",(double) (10));
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button5.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (55)),"nazanin.ttf",(double) (10));
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button7.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (65)),"nazanin.ttf",(double) (10));
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button8.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (55)),"nazanin.ttf",(double) (10));
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._label3.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90)),"nazanin.ttf",(double) (10));
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button1.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button2.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button3.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button4.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(55),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button5.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(55),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button7.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(65),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button8.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(55),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._label3.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(90),"nazanin.ttf",10);
 // The typeface is loaded from assets once and the same object is shared by every button, field and
 // label.
 TypefaceWrapper _face = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
@@ -890,7 +890,7 @@ mostCurrent._edittext4 = new anywheresoftware.b4a.objects.EditTextWrapper();
 mostCurrent._edittext5 = new anywheresoftware.b4a.objects.EditTextWrapper();
 mostCurrent._select_num = "";
 mostCurrent._select_ramz = "";
-_valid = (int) (0);
+_valid = 0;
 mostCurrent._cursor1 = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 mostCurrent._sql1 = new anywheresoftware.b4a.sql.SQL();
 return "";

@@ -737,24 +737,24 @@ mostCurrent._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInt
  };
 // The query has no ORDER BY, so the cursor positions below depend on the order in which the table
 // returns its rows.
-mostCurrent._cursor1.setObject((android.database.Cursor)(mostCurrent._sql1.ExecQuery("SELECT * FROM tbsmsmain3")));
+mostCurrent._cursor1.setObject(mostCurrent._sql1.ExecQuery("SELECT * FROM tbsmsmain3"));
 // Row 26 holds the name, number and password the commands are sent to.
-mostCurrent._cursor1.setPosition((int) (26));
+mostCurrent._cursor1.setPosition(26);
 // The name is read twice; a null or the fixed literal sets _valid to 0, so the save buttons only
 // show a toast.
 if (mostCurrent._cursor1.GetString("name")!= null && mostCurrent._cursor1.GetString("name").equals("ثبت نشده") == false) { 
 mostCurrent._label3.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("name")));
-_valid = (int) (1);
+_valid = 1;
  }else {
 mostCurrent._label3.setText(BA.ObjectToCharSequence("انتخاب نشده"));
-_valid = (int) (0);
+_valid = 0;
  };
 // Number and pass come from the same row even when the name check fails, so they may hold values
 // while _valid is 0.
 mostCurrent._select_num = mostCurrent._cursor1.GetString("tell");
 mostCurrent._select_ramz = mostCurrent._cursor1.GetString("pass");
 // Rows 45 to 49 fill the five number fields.
-mostCurrent._cursor1.setPosition((int) (45));
+mostCurrent._cursor1.setPosition(45);
 // Positions are zero-based, so 45 to 49 are the 46th to 50th rows returned. The buttons write to
 // ids user26 to user30, so those rows must come back at these positions for the fields to show
 // what was saved. A null "tell" shows an empty field.
@@ -762,22 +762,22 @@ if (mostCurrent._cursor1.GetString("tell")!= null) {
 mostCurrent._edittext1.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));}
 else {
 mostCurrent._edittext1.setText(BA.ObjectToCharSequence(""));};
-mostCurrent._cursor1.setPosition((int) (46));
+mostCurrent._cursor1.setPosition(46);
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext2.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));}
 else {
 mostCurrent._edittext2.setText(BA.ObjectToCharSequence(""));};
-mostCurrent._cursor1.setPosition((int) (47));
+mostCurrent._cursor1.setPosition(47);
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext3.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));}
 else {
 mostCurrent._edittext3.setText(BA.ObjectToCharSequence(""));};
-mostCurrent._cursor1.setPosition((int) (48));
+mostCurrent._cursor1.setPosition(48);
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext4.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));}
 else {
 mostCurrent._edittext4.setText(BA.ObjectToCharSequence(""));};
-mostCurrent._cursor1.setPosition((int) (49));
+mostCurrent._cursor1.setPosition(49);
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext5.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));}
 else {
@@ -791,32 +791,32 @@ mostCurrent._edittext4.setColor(anywheresoftware.b4a.keywords.Common.Colors.Whit
 mostCurrent._edittext5.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 // DipToCurrent scales the dip width by the screen density. For example 60 dip at density 2 becomes
 // 120 pixels. The buttons use 55, 60 or 65 and label3 uses 90.
-mostCurrent._smartstring1._vvv5((ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (android.view.View)(mostCurrent._button1.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),"nazanin.ttf",10.0);
-mostCurrent._smartstring1._vvv5((ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (android.view.View)(mostCurrent._button2.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),"nazanin.ttf",10.0);
-mostCurrent._smartstring1._vvv5((ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (android.view.View)(mostCurrent._button3.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),"nazanin.ttf",10.0);
-mostCurrent._smartstring1._vvv5((ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (android.view.View)(mostCurrent._button4.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (55)),"nazanin.ttf",10.0);
-mostCurrent._smartstring1._vvv5((ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (android.view.View)(mostCurrent._button5.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (55)),"nazanin.ttf",10.0);
-mostCurrent._smartstring1._vvv5((ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (android.view.View)(mostCurrent._button7.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (65)),"nazanin.ttf",10.0);
-mostCurrent._smartstring1._vvv5((ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (android.view.View)(mostCurrent._button8.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (55)),"nazanin.ttf",10.0);
-mostCurrent._smartstring1._vvv5((ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (android.view.View)(mostCurrent._label3.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90)),"nazanin.ttf",10.0);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._button1.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),"nazanin.ttf",10.0);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._button2.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),"nazanin.ttf",10.0);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._button3.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),"nazanin.ttf",10.0);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._button4.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(55),"nazanin.ttf",10.0);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._button5.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(55),"nazanin.ttf",10.0);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._button7.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(65),"nazanin.ttf",10.0);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._button8.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(55),"nazanin.ttf",10.0);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent._label3.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(90),"nazanin.ttf",10.0);
 // One typeface loaded from the assets is shared by all buttons, all five fields and label3;
 // button6 gets the typeface but is not passed to _vvv5.
 _font = new TypefaceWrapper();
-_font.setObject((android.graphics.Typeface)(TypefaceWrapper.LoadFromAssets("nazanin.ttf")));
-mostCurrent._button1.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._button2.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._button3.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._button4.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._button5.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._button6.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._button7.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._button8.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._edittext1.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._edittext2.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._edittext3.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._edittext4.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._edittext5.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._label3.setTypeface((android.graphics.Typeface)(_font.getObject()));
+_font.setObject(TypefaceWrapper.LoadFromAssets("nazanin.ttf"));
+mostCurrent._button1.setTypeface(_font.getObject());
+mostCurrent._button2.setTypeface(_font.getObject());
+mostCurrent._button3.setTypeface(_font.getObject());
+mostCurrent._button4.setTypeface(_font.getObject());
+mostCurrent._button5.setTypeface(_font.getObject());
+mostCurrent._button6.setTypeface(_font.getObject());
+mostCurrent._button7.setTypeface(_font.getObject());
+mostCurrent._button8.setTypeface(_font.getObject());
+mostCurrent._edittext1.setTypeface(_font.getObject());
+mostCurrent._edittext2.setTypeface(_font.getObject());
+mostCurrent._edittext3.setTypeface(_font.getObject());
+mostCurrent._edittext4.setTypeface(_font.getObject());
+mostCurrent._edittext5.setTypeface(_font.getObject());
+mostCurrent._label3.setTypeface(_font.getObject());
 return "";
 }
 /**

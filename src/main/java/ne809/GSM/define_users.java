@@ -757,21 +757,21 @@ mostCurrent._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInt
 // Reads the whole table once. Every later row read moves this single cursor to a fixed position.
 mostCurrent._cursor1.setObject(mostCurrent._sql1.ExecQuery("SELECT * FROM tbsmsmain3"));
  // row 26 holds the selected SIM card's name, number and password
-mostCurrent._cursor1.setPosition((int) (26));
+mostCurrent._cursor1.setPosition(26);
 // The null check comes first, so a missing name counts as not selected instead of throwing.
 if (mostCurrent._cursor1.GetString("name")!= null && mostCurrent._cursor1.GetString("name").equals("\u062b\u0628\u062a \u0646\u0634\u062f\u0647")==anywheresoftware.b4a.keywords.Common.False) { 
 mostCurrent._label3.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("name")));
-_valid = (int) (1);
+_valid = 1;
  }else {
 mostCurrent._label3.setText(BA.ObjectToCharSequence("\u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647"));
-_valid = (int) (0);
+_valid = 0;
  };
 // Number and password are read from the row even when _valid is 0. The button handlers block
 // sending in that case, so these values are not used then.
 _select_num = mostCurrent._cursor1.GetString("tell");
 _select_ramz = mostCurrent._cursor1.GetString("pass");
  // rows 1 to 5 hold the numbers of users 1 to 5
-mostCurrent._cursor1.setPosition((int) (1));
+mostCurrent._cursor1.setPosition(1);
 // A null number shows as an empty field. The button handlers later reject an empty field, since
 // its length is 0, not 11.
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
@@ -779,25 +779,25 @@ mostCurrent._edittext1.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetS
  }else {
 mostCurrent._edittext1.setText(BA.ObjectToCharSequence(""));
  };
-mostCurrent._cursor1.setPosition((int) (2));
+mostCurrent._cursor1.setPosition(2);
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext2.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));
  }else {
 mostCurrent._edittext2.setText(BA.ObjectToCharSequence(""));
  };
-mostCurrent._cursor1.setPosition((int) (3));
+mostCurrent._cursor1.setPosition(3);
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext3.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));
  }else {
 mostCurrent._edittext3.setText(BA.ObjectToCharSequence(""));
  };
-mostCurrent._cursor1.setPosition((int) (4));
+mostCurrent._cursor1.setPosition(4);
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext4.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));
  }else {
 mostCurrent._edittext4.setText(BA.ObjectToCharSequence(""));
  };
-mostCurrent._cursor1.setPosition((int) (5));
+mostCurrent._cursor1.setPosition(5);
 if (mostCurrent._cursor1.GetString("tell")!= null) { 
 mostCurrent._edittext5.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("tell")));
  }else {
@@ -812,32 +812,32 @@ mostCurrent._edittext5.setColor(anywheresoftware.b4a.keywords.Common.Colors.Whit
 // Calls the smartstring helper for each button and the label, with a pixel size from DipToCurrent
 // (60, 55, 65 or 90 dips) and the same font file and number. button6 and the entries are not
 // passed.
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button1.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),"nazanin.ttf",10);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button2.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),"nazanin.ttf",10);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button3.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),"nazanin.ttf",10);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button4.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (55)),"nazanin.ttf",10);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button5.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (55)),"nazanin.ttf",10);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button7.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (65)),"nazanin.ttf",10);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button8.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (55)),"nazanin.ttf",10);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._label3.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90)),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button1.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button2.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button3.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(60),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button4.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(55),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button5.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(55),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button7.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(65),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button8.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(55),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._label3.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(90),"nazanin.ttf",10);
 // The typeface is loaded from assets once and applied to every button, entry and the label, so all
 // share one Typeface object.
 final anywheresoftware.b4a.keywords.constants.TypefaceWrapper _font = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
-_font.setObject((android.graphics.Typeface)(_font.LoadFromAssets("nazanin.ttf")));
-mostCurrent._button1.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._button2.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._button3.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._button4.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._button5.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._button6.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._button7.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._button8.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._edittext1.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._edittext2.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._edittext3.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._edittext4.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._edittext5.setTypeface((android.graphics.Typeface)(_font.getObject()));
-mostCurrent._label3.setTypeface((android.graphics.Typeface)(_font.getObject()));
+_font.setObject(_font.LoadFromAssets("nazanin.ttf"));
+mostCurrent._button1.setTypeface(_font.getObject());
+mostCurrent._button2.setTypeface(_font.getObject());
+mostCurrent._button3.setTypeface(_font.getObject());
+mostCurrent._button4.setTypeface(_font.getObject());
+mostCurrent._button5.setTypeface(_font.getObject());
+mostCurrent._button6.setTypeface(_font.getObject());
+mostCurrent._button7.setTypeface(_font.getObject());
+mostCurrent._button8.setTypeface(_font.getObject());
+mostCurrent._edittext1.setTypeface(_font.getObject());
+mostCurrent._edittext2.setTypeface(_font.getObject());
+mostCurrent._edittext3.setTypeface(_font.getObject());
+mostCurrent._edittext4.setTypeface(_font.getObject());
+mostCurrent._edittext5.setTypeface(_font.getObject());
+mostCurrent._label3.setTypeface(_font.getObject());
 return "";
 }
 /**
@@ -867,7 +867,7 @@ mostCurrent._edittext4 = new anywheresoftware.b4a.objects.EditTextWrapper();
 mostCurrent._edittext5 = new anywheresoftware.b4a.objects.EditTextWrapper();
 _select_num = "";
 _select_ramz = "";
-_valid = (int) (0);
+_valid = 0;
 mostCurrent._cursor1 = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 mostCurrent._sql1 = new anywheresoftware.b4a.sql.SQL();
 return "";

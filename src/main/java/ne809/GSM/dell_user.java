@@ -652,7 +652,7 @@ public static String  _button12_click() throws Exception{
 if (_valid==1) { 
 // Msgbox2 waits for the user and returns the chosen response, stored in _outputs._result; the
 // dialog uses a warning bitmap loaded from assets.
-dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject()),dell_user.mostCurrent.activityBA);
+dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),dell_user.mostCurrent.activityBA);
 // Only the positive button continues; a negative or cancelled dialog sends nothing and shows no
 // message.
 if (dell_user.mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
@@ -678,7 +678,7 @@ return "";
  */
 public static String  _button13_click() throws Exception{
 if (_valid==1) { 
-dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject()),dell_user.mostCurrent.activityBA);
+dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),dell_user.mostCurrent.activityBA);
 if (dell_user.mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 if (dell_user.mostCurrent._ramz._r.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور حذف کاربر هفتم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.True);
@@ -698,7 +698,7 @@ return "";
  */
 public static String  _button14_click() throws Exception{
 if (_valid==1) { 
-dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject()),dell_user.mostCurrent.activityBA);
+dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),dell_user.mostCurrent.activityBA);
 if (dell_user.mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 if (dell_user.mostCurrent._ramz._r.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور حذف کاربر هشتم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.True);
@@ -718,7 +718,7 @@ return "";
  */
 public static String  _button15_click() throws Exception{
 if (_valid==1) { 
-dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject()),dell_user.mostCurrent.activityBA);
+dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),dell_user.mostCurrent.activityBA);
 if (dell_user.mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 if (dell_user.mostCurrent._ramz._r.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور حذف کاربر نهم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.True);
@@ -739,7 +739,7 @@ return "";
  */
 public static String  _button16_click() throws Exception{
 if (_valid==1) { 
-dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject()),dell_user.mostCurrent.activityBA);
+dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),dell_user.mostCurrent.activityBA);
 if (dell_user.mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 if (dell_user.mostCurrent._ramz._r.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور حذف کاربر دهم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.True);
@@ -759,7 +759,7 @@ return "";
  */
 public static String  _button17_click() throws Exception{
 if (_valid==1) { 
-dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject()),dell_user.mostCurrent.activityBA);
+dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),dell_user.mostCurrent.activityBA);
 if (dell_user.mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 if (dell_user.mostCurrent._ramz._r.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور حذف کاربر یازدهم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.True);
@@ -779,7 +779,7 @@ return "";
  */
 public static String  _button18_click() throws Exception{
 if (_valid==1) { 
-dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject()),dell_user.mostCurrent.activityBA);
+dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),dell_user.mostCurrent.activityBA);
 if (dell_user.mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 if (dell_user.mostCurrent._ramz._r.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور حذف کاربر دوازدهم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.True);
@@ -799,7 +799,7 @@ return "";
  */
 public static String  _button19_click() throws Exception{
 if (_valid==1) { 
-dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject()),dell_user.mostCurrent.activityBA);
+dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),dell_user.mostCurrent.activityBA);
 if (dell_user.mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 if (dell_user.mostCurrent._ramz._r.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور حذف کاربر سیزدهم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.True);
@@ -820,7 +820,7 @@ return "";
  */
 public static String  _button2_click() throws Exception{
 if (_valid==1) { 
-dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject()),dell_user.mostCurrent.activityBA);
+dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),dell_user.mostCurrent.activityBA);
 if (dell_user.mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 if (dell_user.mostCurrent._ramz._r.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور حذف کاربر اول بهمراه رمز"),anywheresoftware.b4a.keywords.Common.True);
@@ -840,7 +840,7 @@ return "";
  */
 public static String  _button20_click() throws Exception{
 if (_valid==1) { 
-dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject()),dell_user.mostCurrent.activityBA);
+dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),dell_user.mostCurrent.activityBA);
 if (dell_user.mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 if (dell_user.mostCurrent._ramz._r.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور حذف کاربر چهاردهم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.True);
@@ -860,7 +860,7 @@ return "";
  */
 public static String  _button21_click() throws Exception{
 if (_valid==1) { 
-dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject()),dell_user.mostCurrent.activityBA);
+dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),dell_user.mostCurrent.activityBA);
 if (dell_user.mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 if (dell_user.mostCurrent._ramz._r.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور حذف کاربر پانزدهم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.True);
@@ -880,7 +880,7 @@ return "";
  */
 public static String  _button22_click() throws Exception{
 if (_valid==1) { 
-dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject()),dell_user.mostCurrent.activityBA);
+dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),dell_user.mostCurrent.activityBA);
 if (dell_user.mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 if (dell_user.mostCurrent._ramz._r.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور حذف کاربر شانزدهم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.True);
@@ -900,7 +900,7 @@ return "";
  */
 public static String  _button23_click() throws Exception{
 if (_valid==1) { 
-dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject()),dell_user.mostCurrent.activityBA);
+dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),dell_user.mostCurrent.activityBA);
 if (dell_user.mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 if (dell_user.mostCurrent._ramz._r.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور حذف کاربر هفدهم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.True);
@@ -920,7 +920,7 @@ return "";
  */
 public static String  _button24_click() throws Exception{
 if (_valid==1) { 
-dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject()),dell_user.mostCurrent.activityBA);
+dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),dell_user.mostCurrent.activityBA);
 if (dell_user.mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 if (dell_user.mostCurrent._ramz._r.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور حذف کاربر هجدهم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.True);
@@ -940,7 +940,7 @@ return "";
  */
 public static String  _button25_click() throws Exception{
 if (_valid==1) { 
-dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject()),dell_user.mostCurrent.activityBA);
+dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),dell_user.mostCurrent.activityBA);
 if (dell_user.mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 if (dell_user.mostCurrent._ramz._r.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور حذف کاربر نوزدهم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.True);
@@ -960,7 +960,7 @@ return "";
  */
 public static String  _button26_click() throws Exception{
 if (_valid==1) { 
-dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject()),dell_user.mostCurrent.activityBA);
+dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),dell_user.mostCurrent.activityBA);
 if (dell_user.mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 if (dell_user.mostCurrent._ramz._r.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور حذف کاربر بیستم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.True);
@@ -980,7 +980,7 @@ return "";
  */
 public static String  _button27_click() throws Exception{
 if (_valid==1) { 
-dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject()),dell_user.mostCurrent.activityBA);
+dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),dell_user.mostCurrent.activityBA);
 if (dell_user.mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 if (dell_user.mostCurrent._ramz._r.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور حذف کاربر بیست و یکم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.True);
@@ -1000,7 +1000,7 @@ return "";
  */
 public static String  _button28_click() throws Exception{
 if (_valid==1) { 
-dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject()),dell_user.mostCurrent.activityBA);
+dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),dell_user.mostCurrent.activityBA);
 if (dell_user.mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 if (dell_user.mostCurrent._ramz._r.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور حذف کاربر بیست و دوم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.True);
@@ -1020,7 +1020,7 @@ return "";
  */
 public static String  _button29_click() throws Exception{
 if (_valid==1) { 
-dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject()),dell_user.mostCurrent.activityBA);
+dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),dell_user.mostCurrent.activityBA);
 if (dell_user.mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 if (dell_user.mostCurrent._ramz._r.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور حذف کاربر بیست و سوم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.True);
@@ -1040,7 +1040,7 @@ return "";
  */
 public static String  _button3_click() throws Exception{
 if (_valid==1) { 
-dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject()),dell_user.mostCurrent.activityBA);
+dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),dell_user.mostCurrent.activityBA);
 if (dell_user.mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 if (dell_user.mostCurrent._ramz._r.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور حذف کاربر دوم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.True);
@@ -1060,7 +1060,7 @@ return "";
  */
 public static String  _button30_click() throws Exception{
 if (_valid==1) { 
-dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject()),dell_user.mostCurrent.activityBA);
+dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),dell_user.mostCurrent.activityBA);
 if (dell_user.mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 if (dell_user.mostCurrent._ramz._r.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور حذف کاربر بیست و چهارم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.True);
@@ -1080,7 +1080,7 @@ return "";
  */
 public static String  _button31_click() throws Exception{
 if (_valid==1) { 
-dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject()),dell_user.mostCurrent.activityBA);
+dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),dell_user.mostCurrent.activityBA);
 if (dell_user.mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 if (dell_user.mostCurrent._ramz._r.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور حذف کاربر بیست و پنجم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.True);
@@ -1100,7 +1100,7 @@ return "";
  */
 public static String  _button32_click() throws Exception{
 if (_valid==1) { 
-dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject()),dell_user.mostCurrent.activityBA);
+dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),dell_user.mostCurrent.activityBA);
 if (dell_user.mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 if (dell_user.mostCurrent._ramz._r.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور حذف کاربر بیست و ششم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.True);
@@ -1120,7 +1120,7 @@ return "";
  */
 public static String  _button33_click() throws Exception{
 if (_valid==1) { 
-dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject()),dell_user.mostCurrent.activityBA);
+dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),dell_user.mostCurrent.activityBA);
 if (dell_user.mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 if (dell_user.mostCurrent._ramz._r.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور حذف کاربر بیست و هفتم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.True);
@@ -1140,7 +1140,7 @@ return "";
  */
 public static String  _button34_click() throws Exception{
 if (_valid==1) { 
-dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject()),dell_user.mostCurrent.activityBA);
+dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),dell_user.mostCurrent.activityBA);
 if (dell_user.mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 if (dell_user.mostCurrent._ramz._r.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور حذف کاربر بیست و هشتم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.True);
@@ -1160,7 +1160,7 @@ return "";
  */
 public static String  _button35_click() throws Exception{
 if (_valid==1) { 
-dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject()),dell_user.mostCurrent.activityBA);
+dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),dell_user.mostCurrent.activityBA);
 if (dell_user.mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 if (dell_user.mostCurrent._ramz._r.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور حذف کاربر بیست و نهم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.True);
@@ -1181,7 +1181,7 @@ return "";
  */
 public static String  _button36_click() throws Exception{
 if (_valid==1) { 
-dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject()),dell_user.mostCurrent.activityBA);
+dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),dell_user.mostCurrent.activityBA);
 if (dell_user.mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 if (dell_user.mostCurrent._ramz._r.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور حذف کاربر سی ام بهمراه رمز"),anywheresoftware.b4a.keywords.Common.True);
@@ -1201,7 +1201,7 @@ return "";
  */
 public static String  _button4_click() throws Exception{
 if (_valid==1) { 
-dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject()),dell_user.mostCurrent.activityBA);
+dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),dell_user.mostCurrent.activityBA);
 if (dell_user.mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 if (dell_user.mostCurrent._ramz._r.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور حذف کاربر سوم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.True);
@@ -1221,7 +1221,7 @@ return "";
  */
 public static String  _button5_click() throws Exception{
 if (_valid==1) { 
-dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject()),dell_user.mostCurrent.activityBA);
+dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),dell_user.mostCurrent.activityBA);
 if (dell_user.mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 if (dell_user.mostCurrent._ramz._r.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور حذف کاربر چهارم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.True);
@@ -1241,7 +1241,7 @@ return "";
  */
 public static String  _button6_click() throws Exception{
 if (_valid==1) { 
-dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject()),dell_user.mostCurrent.activityBA);
+dell_user.mostCurrent._outputs._result = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"warning3.gif").getObject(),dell_user.mostCurrent.activityBA);
 if (dell_user.mostCurrent._outputs._result==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
 if (dell_user.mostCurrent._ramz._r.equals("1")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور حذف کاربر پنجم بهمراه رمز"),anywheresoftware.b4a.keywords.Common.True);
@@ -1299,15 +1299,15 @@ mostCurrent._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInt
 // Queries every row of the table, then moves to zero-based position 26, the 27th row, which alone
 // supplies every value read below.
 mostCurrent._cursor1.setObject(mostCurrent._sql1.ExecQuery("SELECT * FROM tbsmsmain3"));
-mostCurrent._cursor1.setPosition((int) (26));
+mostCurrent._cursor1.setPosition(26);
 // The null check comes before equals, so a missing name shows the placeholder label and leaves
 // _valid at 0 instead of throwing.
 if (mostCurrent._cursor1.GetString("name")!= null && (mostCurrent._cursor1.GetString("name")).equals("ثبت نشده") == false) { 
 mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("name")));
-_valid = (int) (1);
+_valid = 1;
  }else {
 mostCurrent._label1.setText(BA.ObjectToCharSequence("انتخاب نشده"));
-_valid = (int) (0);
+_valid = 0;
  };
 // The number and pass are read even when _valid is 0; the handlers still refuse to send in that
 // case.
@@ -1316,25 +1316,25 @@ mostCurrent._select_ramz = mostCurrent._cursor1.GetString("pass");
 mostCurrent._cursor1.Close();
 // Each styled view is passed to _vvv5 with its own dip size. _button7 is passed twice, first with
 // 70 and then with 55.
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button1.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (45)),"nazanin.ttf",10);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._label1.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90)),"nazanin.ttf",10);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button7.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (70)),"nazanin.ttf",10);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button8.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (70)),"nazanin.ttf",10);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button9.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (70)),"nazanin.ttf",10);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button10.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (70)),"nazanin.ttf",10);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button11.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (70)),"nazanin.ttf",10);
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button7.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (55)),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button1.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(45),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._label1.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(90),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button7.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(70),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button8.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(70),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button9.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(70),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button10.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(70),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button11.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(70),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button7.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(55),"nazanin.ttf",10);
 // One typeface is loaded from the asset font file and shared by every button and label set below.
 anywheresoftware.b4a.keywords.constants.TypefaceWrapper _tf = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
 _tf.setObject(anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets("nazanin.ttf"));
-mostCurrent._button1.setTypeface((android.graphics.Typeface)(_tf.getObject()));
-mostCurrent._button7.setTypeface((android.graphics.Typeface)(_tf.getObject()));
-mostCurrent._button8.setTypeface((android.graphics.Typeface)(_tf.getObject()));
-mostCurrent._button9.setTypeface((android.graphics.Typeface)(_tf.getObject()));
-mostCurrent._button10.setTypeface((android.graphics.Typeface)(_tf.getObject()));
-mostCurrent._button11.setTypeface((android.graphics.Typeface)(_tf.getObject()));
-mostCurrent._label1.setTypeface((android.graphics.Typeface)(_tf.getObject()));
-mostCurrent._label2.setTypeface((android.graphics.Typeface)(_tf.getObject()));
+mostCurrent._button1.setTypeface(_tf.getObject());
+mostCurrent._button7.setTypeface(_tf.getObject());
+mostCurrent._button8.setTypeface(_tf.getObject());
+mostCurrent._button9.setTypeface(_tf.getObject());
+mostCurrent._button10.setTypeface(_tf.getObject());
+mostCurrent._button11.setTypeface(_tf.getObject());
+mostCurrent._label1.setTypeface(_tf.getObject());
+mostCurrent._label2.setTypeface(_tf.getObject());
 return "";
 }
 /**

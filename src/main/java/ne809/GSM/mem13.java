@@ -490,22 +490,22 @@ return "";
  * the mem13 row and the select row and the activity closes.
  */
 public static String _button1_click() throws Exception{
-_err = (int) (0);
+_err = 0;
 // All three checks always run, so several toasts can appear at once; for example, a 13-character
 // name and a 10-character phone string show two toasts, set _err to 1, and nothing is written.
 if (mem13.mostCurrent._edittext1.getText().length()>12) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("خطا : نام انتخاب شده بیشتر از 12 کاراکتر است"),false);
-_err = (int) (1);
+_err = 1;
  };
 // Only the length is checked, 11 characters exactly; the characters themselves are not checked to
 // be digits.
 if (mem13.mostCurrent._edittext2.getText().length()!=11) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("خطا : شماره یازده رقم نمی باشد"),false);
-_err = (int) (1);
+_err = 1;
  };
 if (mem13.mostCurrent._edittext3.getText().length()!=4) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("خطا : رمز چهار رقم نمیباشد"),false);
-_err = (int) (1);
+_err = 1;
  };
 if (_err==0) { 
 // Values are bound as parameters; each column is set by its own UPDATE statement.
@@ -525,18 +525,18 @@ return "";
  * the screen open.
  */
 public static String _button2_click() throws Exception{
-_err = (int) (0);
+_err = 0;
 if (mem13.mostCurrent._edittext1.getText().length()>12) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("خطا : نام انتخاب شده بیشتر از 12 کاراکتر است"),false);
-_err = (int) (1);
+_err = 1;
  };
 if (mem13.mostCurrent._edittext2.getText().length()!=11) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("خطا : شماره یازده رقم نمی باشد"),false);
-_err = (int) (1);
+_err = 1;
  };
 if (mem13.mostCurrent._edittext3.getText().length()!=4) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("خطا : رمز چهار رقم نمیباشد"),false);
-_err = (int) (1);
+_err = 1;
  };
 if (_err==0) { 
 mem13.mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set name=? where id = 'mem13' ",Common.ArrayToList(new Object[] {mem13.mostCurrent._edittext1.getText()}));
@@ -604,7 +604,7 @@ mem13.mostCurrent._sql1.Initialize(File.getDirInternal(),"dbsmsmain3.db",false);
 // walked.
 mem13.mostCurrent._cursor1.setObject(mem13.mostCurrent._sql1.ExecQuery("SELECT * FROM tbsmsmain3"));
 // row 23 holds this memory slot
-mem13.mostCurrent._cursor1.setPosition((int) (23));
+mem13.mostCurrent._cursor1.setPosition(23);
 // Cursor positions count from zero, so position 23 reads the twenty-fourth row returned by the
 // query.
 mem13.mostCurrent._edittext1.setText(BA.ObjectToCharSequence(mem13.mostCurrent._cursor1.GetString("name")));
@@ -621,14 +621,14 @@ if (mem13.mostCurrent._edittext3.getText().equals("null")) {
 mem13.mostCurrent._edittext3.setText(BA.ObjectToCharSequence(""));};
 // Each control is passed to _vvv5 with a dip value converted for the current screen, the font
 // asset name and 10.0; button3 gets 50 and label1 gets 70, while the others get 45 or 30.
-mem13.mostCurrent._smartstring1._vvv5((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(mem13.mostCurrent._button1.getObject())),Common.DipToCurrent((int) (45)),"nazanin.ttf",10.0);
-mem13.mostCurrent._smartstring1._vvv5((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(mem13.mostCurrent._button2.getObject())),Common.DipToCurrent((int) (45)),"nazanin.ttf",10.0);
-mem13.mostCurrent._smartstring1._vvv5((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(mem13.mostCurrent._button3.getObject())),Common.DipToCurrent((int) (50)),"nazanin.ttf",10.0);
-mem13.mostCurrent._smartstring1._vvv5((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(mem13.mostCurrent._button4.getObject())),Common.DipToCurrent((int) (45)),"nazanin.ttf",10.0);
-mem13.mostCurrent._smartstring1._vvv5((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(mem13.mostCurrent._label1.getObject())),Common.DipToCurrent((int) (70)),"nazanin.ttf",10.0);
-mem13.mostCurrent._smartstring1._vvv5((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(mem13.mostCurrent._label2.getObject())),Common.DipToCurrent((int) (30)),"nazanin.ttf",10.0);
-mem13.mostCurrent._smartstring1._vvv5((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(mem13.mostCurrent._label3.getObject())),Common.DipToCurrent((int) (30)),"nazanin.ttf",10.0);
-mem13.mostCurrent._smartstring1._vvv5((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(mem13.mostCurrent._label4.getObject())),Common.DipToCurrent((int) (30)),"nazanin.ttf",10.0);
+mem13.mostCurrent._smartstring1._vvv5(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mem13.mostCurrent._button1.getObject()),Common.DipToCurrent(45),"nazanin.ttf",10.0);
+mem13.mostCurrent._smartstring1._vvv5(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mem13.mostCurrent._button2.getObject()),Common.DipToCurrent(45),"nazanin.ttf",10.0);
+mem13.mostCurrent._smartstring1._vvv5(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mem13.mostCurrent._button3.getObject()),Common.DipToCurrent(50),"nazanin.ttf",10.0);
+mem13.mostCurrent._smartstring1._vvv5(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mem13.mostCurrent._button4.getObject()),Common.DipToCurrent(45),"nazanin.ttf",10.0);
+mem13.mostCurrent._smartstring1._vvv5(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mem13.mostCurrent._label1.getObject()),Common.DipToCurrent(70),"nazanin.ttf",10.0);
+mem13.mostCurrent._smartstring1._vvv5(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mem13.mostCurrent._label2.getObject()),Common.DipToCurrent(30),"nazanin.ttf",10.0);
+mem13.mostCurrent._smartstring1._vvv5(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mem13.mostCurrent._label3.getObject()),Common.DipToCurrent(30),"nazanin.ttf",10.0);
+mem13.mostCurrent._smartstring1._vvv5(AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mem13.mostCurrent._label4.getObject()),Common.DipToCurrent(30),"nazanin.ttf",10.0);
 // The typeface is loaded from assets once and the same object is applied to all eleven views.
 TypefaceWrapper ttf = new TypefaceWrapper();
 ttf.setObject(TypefaceWrapper.LoadFromAssets("nazanin.ttf"));

@@ -597,7 +597,7 @@ if (mostCurrent._edittext3.getText().length()<=11 && mostCurrent._edittext3.getT
 if (mostCurrent._radiobutton1.getChecked()) { 
 // Msgbox2 blocks until the user answers. The reply is stored in outputs._result, a field of
 // another module, and only POSITIVE goes on to send.
-outputs._result = Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject()),mostCurrent.activityBA);
+outputs._result = Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (outputs._result==DialogResponse.POSITIVE) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور تغییر هشدار حالت وصل ورودی اول"),false);
 // The message format is mode letter, then digit, then "#", then the text.
@@ -605,14 +605,14 @@ mostCurrent._sms.Send(mostCurrent._select_num,"A1#"+mostCurrent._edittext3.getTe
  };
  };
 if (mostCurrent._radiobutton2.getChecked()) { 
-outputs._result = Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject()),mostCurrent.activityBA);
+outputs._result = Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (outputs._result==DialogResponse.POSITIVE) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور تغییر هشدار حالت قطع ورودی اول"),false);
 mostCurrent._sms.Send(mostCurrent._select_num,"B1#"+mostCurrent._edittext3.getText());
  };
  };
 if (mostCurrent._radiobutton3.getChecked()) { 
-outputs._result = Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject()),mostCurrent.activityBA);
+outputs._result = Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (outputs._result==DialogResponse.POSITIVE) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور تغییر هشدار حالت لحظه ای ورودی اول"),false);
 mostCurrent._sms.Send(mostCurrent._select_num,"C1#"+mostCurrent._edittext3.getText());
@@ -633,21 +633,21 @@ public static String  _button3_click() throws Exception{
 if (_valid==1) { 
 if (mostCurrent._edittext3.getText().length()<=11 && mostCurrent._edittext3.getText().length()>=1) { 
 if (mostCurrent._radiobutton1.getChecked()) { 
-outputs._result = Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject()),mostCurrent.activityBA);
+outputs._result = Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (outputs._result==DialogResponse.POSITIVE) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور تغییر هشدار حالت وصل ورودی دوم"),false);
 mostCurrent._sms.Send(mostCurrent._select_num,"A2#"+mostCurrent._edittext3.getText());
  };
  };
 if (mostCurrent._radiobutton2.getChecked()) { 
-outputs._result = Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject()),mostCurrent.activityBA);
+outputs._result = Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (outputs._result==DialogResponse.POSITIVE) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور تغییر هشدار حالت قطع ورودی دوم"),false);
 mostCurrent._sms.Send(mostCurrent._select_num,"B2#"+mostCurrent._edittext3.getText());
  };
  };
 if (mostCurrent._radiobutton3.getChecked()) { 
-outputs._result = Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject()),mostCurrent.activityBA);
+outputs._result = Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (outputs._result==DialogResponse.POSITIVE) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور تغییر هشدار حالت لحظه ای ورودی دوم"),false);
 mostCurrent._sms.Send(mostCurrent._select_num,"C2#"+mostCurrent._edittext3.getText());
@@ -675,21 +675,21 @@ public static String  _button5_click() throws Exception{
 if (_valid==1) { 
 if (mostCurrent._edittext3.getText().length()<=11 && mostCurrent._edittext3.getText().length()>=1) { 
 if (mostCurrent._radiobutton1.getChecked()) { 
-outputs._result = Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject()),mostCurrent.activityBA);
+outputs._result = Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (outputs._result==DialogResponse.POSITIVE) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور تغییر هشدار حالت وصل ورودی سوم"),false);
 mostCurrent._sms.Send(mostCurrent._select_num,"A3#"+mostCurrent._edittext3.getText());
  };
  };
 if (mostCurrent._radiobutton2.getChecked()) { 
-outputs._result = Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject()),mostCurrent.activityBA);
+outputs._result = Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (outputs._result==DialogResponse.POSITIVE) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور تغییر هشدار حالت قطع ورودی سوم"),false);
 mostCurrent._sms.Send(mostCurrent._select_num,"B3#"+mostCurrent._edittext3.getText());
  };
  };
 if (mostCurrent._radiobutton3.getChecked()) { 
-outputs._result = Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject()),mostCurrent.activityBA);
+outputs._result = Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (outputs._result==DialogResponse.POSITIVE) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور تغییر هشدار حالت لحظه ای ورودی سوم"),false);
 mostCurrent._sms.Send(mostCurrent._select_num,"C3#"+mostCurrent._edittext3.getText());
@@ -710,21 +710,21 @@ public static String  _button6_click() throws Exception{
 if (_valid==1) { 
 if (mostCurrent._edittext3.getText().length()<=11 && mostCurrent._edittext3.getText().length()>=1) { 
 if (mostCurrent._radiobutton1.getChecked()) { 
-outputs._result = Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject()),mostCurrent.activityBA);
+outputs._result = Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (outputs._result==DialogResponse.POSITIVE) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور تغییر هشدار حالت وصل ورودی چهارم"),false);
 mostCurrent._sms.Send(mostCurrent._select_num,"A4#"+mostCurrent._edittext3.getText());
  };
  };
 if (mostCurrent._radiobutton2.getChecked()) { 
-outputs._result = Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject()),mostCurrent.activityBA);
+outputs._result = Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (outputs._result==DialogResponse.POSITIVE) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور تغییر هشدار حالت قطع ورودی چهارم"),false);
 mostCurrent._sms.Send(mostCurrent._select_num,"B4#"+mostCurrent._edittext3.getText());
  };
  };
 if (mostCurrent._radiobutton3.getChecked()) { 
-outputs._result = Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",(android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject()),mostCurrent.activityBA);
+outputs._result = Common.Msgbox2(BA.ObjectToCharSequence("آیا مطمئن هستید؟"),BA.ObjectToCharSequence("هشدار"),"بله","انصراف","",Common.LoadBitmap(File.getDirAssets(),"warning3.gif").getObject(),mostCurrent.activityBA);
 if (outputs._result==DialogResponse.POSITIVE) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("ارسال دستور تغییر هشدار حالت لحظه ای ورودی چهارم"),false);
 mostCurrent._sms.Send(mostCurrent._select_num,"C4#"+mostCurrent._edittext3.getText());
@@ -761,16 +761,16 @@ if (!mostCurrent._sql1.IsInitialized()) {
 mostCurrent._sql1.Initialize(File.getDirInternal(),"dbsmsmain3.db",false);};
 // Queries every row, then moves to position 26, which is zero-based and so the 27th row. Only that
 // row is used.
-mostCurrent._cursor1.setObject((android.database.Cursor)(mostCurrent._sql1.ExecQuery("SELECT * FROM tbsmsmain3")));
-mostCurrent._cursor1.setPosition((int) (26));
+mostCurrent._cursor1.setObject(mostCurrent._sql1.ExecQuery("SELECT * FROM tbsmsmain3"));
+mostCurrent._cursor1.setPosition(26);
 // A null name or the sentinel name string marks the row as unset: the label shows a placeholder
 // and _valid becomes 0.
 if (mostCurrent._cursor1.GetString("name")== null || mostCurrent._cursor1.GetString("name").equals("ثبت نشده")) { 
 mostCurrent._label1.setText(BA.ObjectToCharSequence("انتخاب نشده"));
-_valid = (int) (0);
+_valid = 0;
  }else {
 mostCurrent._label1.setText(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("name")));
-_valid = (int) (1);
+_valid = 1;
  };
 // The number and pass are read whether or not the name is valid, so a later send relies only on
 // _valid.
@@ -780,19 +780,19 @@ mostCurrent._cursor1.Close();
 // _vvv5 is applied to the label, send buttons, button4 and radio buttons with the same font file
 // and 10. The dip value varies: 90 for the label, 60 for the send buttons, 50 for button4 and 40
 // for the radios.
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._label1.getObject()))),Common.DipToCurrent(90),"nazanin.ttf",(double) (10));
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button2.getObject()))),Common.DipToCurrent(60),"nazanin.ttf",(double) (10));
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button3.getObject()))),Common.DipToCurrent(60),"nazanin.ttf",(double) (10));
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button5.getObject()))),Common.DipToCurrent(60),"nazanin.ttf",(double) (10));
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button6.getObject()))),Common.DipToCurrent(60),"nazanin.ttf",(double) (10));
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._button4.getObject()))),Common.DipToCurrent(50),"nazanin.ttf",(double) (10));
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._radiobutton1.getObject()))),Common.DipToCurrent(40),"nazanin.ttf",(double) (10));
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._radiobutton2.getObject()))),Common.DipToCurrent(40),"nazanin.ttf",(double) (10));
-mostCurrent._smartstring1._vvv5((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._radiobutton3.getObject()))),Common.DipToCurrent(40),"nazanin.ttf",(double) (10));
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._label1.getObject()),Common.DipToCurrent(90),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button2.getObject()),Common.DipToCurrent(60),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button3.getObject()),Common.DipToCurrent(60),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button5.getObject()),Common.DipToCurrent(60),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button6.getObject()),Common.DipToCurrent(60),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._button4.getObject()),Common.DipToCurrent(50),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._radiobutton1.getObject()),Common.DipToCurrent(40),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._radiobutton2.getObject()),Common.DipToCurrent(40),"nazanin.ttf",10);
+mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._radiobutton3.getObject()),Common.DipToCurrent(40),"nazanin.ttf",10);
 // The font is loaded once from assets and shared by every view below, label2 and the text box
 // included.
 _tf = new TypefaceWrapper();
-_tf.setObject((android.graphics.Typeface)(TypefaceWrapper.LoadFromAssets("nazanin.ttf")));
+_tf.setObject(TypefaceWrapper.LoadFromAssets("nazanin.ttf"));
 mostCurrent._button2.setTypeface(_tf.getObject());
 mostCurrent._button3.setTypeface(_tf.getObject());
 mostCurrent._button5.setTypeface(_tf.getObject());
