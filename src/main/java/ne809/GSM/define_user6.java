@@ -158,7 +158,7 @@ public class define_user6 extends Activity implements B4AActivity{
         processBA.raiseEvent(null, "activity_resume");
         // On API 11 and above the options menu is rebuilt through reflection, so items added
         // during activity_create show up.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);                
 			} catch (Exception e) {
@@ -197,12 +197,11 @@ public class define_user6 extends Activity implements B4AActivity{
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // Value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM, used only for items marked
-				        // addToBar.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // SHOW_AS_ACTION_IF_ROOM is used only for items marked addToBar.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -277,7 +276,7 @@ public class define_user6 extends Activity implements B4AActivity{
             // On API 18 and above the back key is posted to the handler and reported consumed at
             // once. The sub runs afterwards, and if it returns false the activity finishes from
             // there.
-            if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed hk = new HandleKeyDelayed();
                 hk.kc = keyCode;
                 BA.handler.post(hk);
@@ -406,12 +405,7 @@ public class define_user6 extends Activity implements B4AActivity{
 		// For example two permissions with results GRANTED and DENIED give two events, (p0, true)
 		// and (p1, false).
 		for (int i = 0;i < permissions.length;i++) {
-			Object[] o;
-			if (grantResults[i] == PackageManager.PERMISSION_GRANTED)
-				o = new Object[] {permissions[i], true};
-			else
-				o = new Object[] {permissions[i], false};
-            processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
+            processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, new Object[] {permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED});
 		}
 		
 	}

@@ -201,7 +201,7 @@ public class dell_user extends Activity implements B4AActivity{
         processBA.raiseEvent(null, "activity_resume");
         // On API level 11 and later, invalidateOptionsMenu is called by reflection so items added
         // during create show up. Any failure is only printed.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -242,12 +242,12 @@ public class dell_user extends Activity implements B4AActivity{
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            // On API level 11 and later, items marked addToBar get setShowAsAction called with 1
-            // by reflection; errors are only printed.
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            // On API level 11 and later, items marked addToBar get setShowAsAction called with
+            // SHOW_AS_ACTION_IF_ROOM by reflection; errors are only printed.
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-					android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+					android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -325,7 +325,7 @@ public class dell_user extends Activity implements B4AActivity{
 			// consumed at once. The system back action therefore never runs here; the screen
 			// closes only if runDirectly calls finish.
 			if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
@@ -473,8 +473,7 @@ public class dell_user extends Activity implements B4AActivity{
         // to false. For example, two permissions with results 0 and -1 raise two events, the first
         // with true and the second with false. grantResults is indexed in step with permissions.
         for (int i = 0;i < permissions.length;i++) {
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
-            processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
+            processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED});
         }
             
     }

@@ -13,6 +13,7 @@ package ne809.GSM;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -235,7 +236,7 @@ public class mem13 extends Activity implements B4AActivity{
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (mem13) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				// Called through reflection so the menu is rebuilt from items added during
 				// activity_create, on API level 11 and above.
@@ -277,12 +278,12 @@ public class mem13 extends Activity implements B4AActivity{
 			MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     // When addToBar is set, the item is asked to show on the action bar; this
                     // needs API level 11 and is done by reflection.
                     if (bmi.addToBar) {
-			            MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+			            MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -347,7 +348,7 @@ public class mem13 extends Activity implements B4AActivity{
 		if (onKeySubExist) {
             // On API level 18 and above the Back key is consumed at once and its handler runs on a
             // later handler message instead of inside onKeyDown.
-            if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed hk = new HandleKeyDelayed();
                 hk.kc = keyCode;
                 BA.handler.post(hk);
@@ -446,8 +447,7 @@ public class mem13 extends Activity implements B4AActivity{
 		for (int i = 0;i < permissions.length;i++) {
 			// A grant result of 0 is PackageManager.PERMISSION_GRANTED, so each permission is
 			// reported with a granted flag; one event is raised per permission.
-			Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
-			processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
+			processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, new Object[] {permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED});
 	   }
 	}
 

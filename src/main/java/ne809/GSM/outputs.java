@@ -232,7 +232,7 @@ public class outputs extends Activity implements B4AActivity{
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu is called by reflection because it does not exist below API 11.
         // Any failure is printed and then ignored.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -268,12 +268,11 @@ public class outputs extends Activity implements B4AActivity{
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM. It is called by
-				        // reflection for the same API 11 reason as above.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // setShowAsAction is called by reflection for the same API 11 reason as above.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -342,7 +341,7 @@ public class outputs extends Activity implements B4AActivity{
 			// On API 18 and above, Back is posted to the handler and reported as handled right
 			// away. The keypress sub then runs after the key event is finished.
 			if (keyCode == android.view.KeyEvent.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
@@ -454,8 +453,7 @@ public void onRequestPermissionsResult(int requestCode,
     for (int i = 0;i < permissions.length;i++) {
         // A grant code of 0 is PackageManager.PERMISSION_GRANTED. Each permission raises its own
         // event with its name and a granted flag.
-        Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
-        processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
+        processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED});
     }
     
 }
