@@ -105,8 +105,7 @@ public class define_user2 extends Activity implements B4AActivity{
 			processBA.loadHtSubs(this.getClass());
 	        // Density is the dip-to-pixel factor, for example 2.0 on a 320 dpi screen. BALayout
 	        // uses it to scale dip values.
-	        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-	        BALayout.setDeviceScale(deviceScale);
+	        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
 		}
 		else if (previousOne != null) {
@@ -442,8 +441,7 @@ public class define_user2 extends Activity implements B4AActivity{
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
         	// Resume is posted rather than raised inline, so activity_resume runs after onResume
         	// has returned.
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}

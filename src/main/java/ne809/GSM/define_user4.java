@@ -276,8 +276,7 @@ public class define_user4 extends Activity implements B4AActivity{
 				return true;
 			}
 			else {
-				boolean res = new HandleKeyDelayed().runDirectly(keyCode);
-				if (res)
+				if (new HandleKeyDelayed().runDirectly(keyCode))
 					return true;
 			}
 		}
@@ -369,8 +368,7 @@ public class define_user4 extends Activity implements B4AActivity{
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
         	// Resume is posted rather than run inline. By the time the message runs, this instance
         	// may have paused or been replaced, and ResumeMessage checks for that.
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}

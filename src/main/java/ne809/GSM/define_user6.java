@@ -71,8 +71,7 @@ public class define_user6 extends Activity implements B4AActivity{
 			processBA = new BA(this.getApplicationContext(), null, null, "ne809.GSM", "ne809.GSM.define_user6");
 			
             processBA.loadHtSubs(this.getClass());
-	        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-	        BALayout.setDeviceScale(deviceScale);
+	        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
 		}
 		else if (previousOne != null) {
@@ -285,8 +284,7 @@ public class define_user6 extends Activity implements B4AActivity{
             else {
                 // Other keys run the sub right away; a false result lets the system handle the
                 // key.
-                boolean res = new HandleKeyDelayed().runDirectly(keyCode);
-                if (res)
+                if (new HandleKeyDelayed().runDirectly(keyCode))
                     return true;
             }
         }
@@ -375,8 +373,7 @@ public class define_user6 extends Activity implements B4AActivity{
         anywheresoftware.b4a.Msgbox.isDismissing = false;
         // The resume event is posted rather than raised, so it runs after onResume returns.
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}

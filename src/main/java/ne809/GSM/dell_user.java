@@ -92,8 +92,7 @@ public class dell_user extends Activity implements B4AActivity{
         if (isFirst) {
 			processBA = new BA(this.getApplicationContext(), null, null, "ne809.GSM", "ne809.GSM.dell_user");
 			processBA.loadHtSubs(this.getClass());
-	        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-	        BALayout.setDeviceScale(deviceScale);
+	        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
 		}
 		else if (previousOne != null) {
@@ -264,7 +263,7 @@ public class dell_user extends Activity implements B4AActivity{
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
     // Only this one item id becomes activity_actionbarhomeclick and is consumed; every other id
     // goes to the superclass.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -334,8 +333,7 @@ public class dell_user extends Activity implements B4AActivity{
 			else {
 				// Other keys run the handler immediately. A false result from runDirectly lets the
 				// key fall through to the superclass.
-				boolean res = new HandleKeyDelayed().runDirectly(keyCode);
-				if (res)
+				if (new HandleKeyDelayed().runDirectly(keyCode))
 					return true;
 			}
 		}
@@ -428,8 +426,7 @@ public class dell_user extends Activity implements B4AActivity{
         // activityBA is null only during the first create; in that case afterFirstLayout raises
         // resume itself and nothing is posted here.
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}

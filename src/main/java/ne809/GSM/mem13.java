@@ -173,8 +173,7 @@ public class mem13 extends Activity implements B4AActivity{
         if (isFirst) {
 			processBA = new BA(this.getApplicationContext(), null, null, "ne809.GSM", "ne809.GSM.mem13");
 			processBA.loadHtSubs(this.getClass());
-		    float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-		    BALayout.setDeviceScale(deviceScale);
+		    BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
 		}
         else if (previousOne != null) {
 			// A recreated activity finishes the instance recorded by onPause unless that instance
@@ -357,8 +356,7 @@ public class mem13 extends Activity implements B4AActivity{
             else {
 				// Other keys run the handler synchronously, and the key is consumed when
 				// runDirectly returns true.
-				boolean res = new HandleKeyDelayed().runDirectly(keyCode);
-				if (res)
+				if (new HandleKeyDelayed().runDirectly(keyCode))
 					return true;
 			}
 		}
@@ -425,8 +423,7 @@ public class mem13 extends Activity implements B4AActivity{
         // During first creation activityBA is still null and afterFirstLayout raises resume
         // itself, so no ResumeMessage is posted then.
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}
@@ -456,7 +453,6 @@ public class mem13 extends Activity implements B4AActivity{
 			// Looks up the main class by package name through reflection; any failure, including a
 			// missing class or method, is rethrown as a RuntimeException.
 			Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null, (Object[]) null);
-			return;
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}

@@ -78,10 +78,9 @@ public class out_text extends Activity implements B4AActivity{
         if (isFirst) {
 			processBA = new BA(this.getApplicationContext(), null, null, "ne809.GSM", "ne809.GSM.out_text");
 			processBA.loadHtSubs(this.getClass());
-	        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
 	        // Stores the screen density once so BALayout can scale dip values on every later
 	        // creation.
-	        BALayout.setDeviceScale(deviceScale);
+	        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
 		}
 		else if (previousOne != null) {
@@ -239,7 +238,7 @@ public class out_text extends Activity implements B4AActivity{
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
     // The id compared here is the one the action bar gives its home button. Its click is routed to
     // activity_actionbarhomeclick and consumed.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -308,8 +307,7 @@ public class out_text extends Activity implements B4AActivity{
 			else {
 				// Other keys run the handler inline, so its result decides whether the platform
 				// also sees the key.
-				boolean res = new HandleKeyDelayed().runDirectly(keyCode);
-				if (res)
+				if (new HandleKeyDelayed().runDirectly(keyCode))
 					return true;
 			}
 		}
@@ -403,8 +401,7 @@ public class out_text extends Activity implements B4AActivity{
         anywheresoftware.b4a.Msgbox.isDismissing = false;
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
         	// Resume is posted rather than raised inline, so it runs after onResume returns.
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}

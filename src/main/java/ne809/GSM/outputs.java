@@ -139,8 +139,7 @@ public class outputs extends Activity implements B4AActivity{
 		if (isFirst) {
 			processBA = new BA(this.getApplicationContext(), null, null, "ne809.GSM", "ne809.GSM.outputs");
 			processBA.loadHtSubs(this.getClass());
-      float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-	    BALayout.setDeviceScale(deviceScale);
+      BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
 		}
 		else if (previousOne != null) {
@@ -348,8 +347,7 @@ public class outputs extends Activity implements B4AActivity{
 				return true;
 			}
 			else {
-				boolean res = new HandleKeyDelayed().runDirectly(keyCode);
-				if (res)
+				if (new HandleKeyDelayed().runDirectly(keyCode))
 					return true;
 			}
 		}
@@ -416,8 +414,7 @@ public class outputs extends Activity implements B4AActivity{
         // The resume event is posted instead of raised directly. ResumeMessage drops it if another
         // pause or resume has changed mostCurrent by the time it runs.
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}

@@ -35,8 +35,7 @@ public class type_out extends Activity implements B4AActivity{
         if (isFirst) {
 			processBA = new BA(this.getApplicationContext(), null, null, "ne809.GSM", "ne809.GSM.type_out");
 			processBA.loadHtSubs(this.getClass());
-	        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-	        BALayout.setDeviceScale(deviceScale);
+	        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
 		}
 		else if (previousOne != null) {
@@ -280,8 +279,7 @@ public class type_out extends Activity implements B4AActivity{
         mostCurrent = this;
         anywheresoftware.b4a.Msgbox.isDismissing = false;
         if (activityBA != null) { 
-			ResumeMessage rm = new ResumeMessage(mostCurrent);
-			BA.handler.post(rm);
+			BA.handler.post(new ResumeMessage(mostCurrent));
 		}
         processBA.runHook("onresume", this, null);
 	}
