@@ -681,17 +681,17 @@ return "";
  * Delivery report handler for the _check object, dispatched by its check_ name prefix. It shows a
  * modal message and ignores both arguments.
  */
-public static String  _check_smsdelivered(String _phoneparty,anywheresoftware.b4a.objects.IntentWrapper _resultcode) throws Exception{
+public static String  _check_smsdelivered(String _phonenumber,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("پیام شما تحویل داده شد"),BA.ObjectToCharSequence("دریافت"),mostCurrent.activityBA);
 return "";
 }
 /**
- * When sending fails, a modal error shows with the phone number appended. When it succeeds, a
+ * When sending fails, a modal error shows with the error message appended. When it succeeds, a
  * short toast shows.
  */
-public static String  _check_smssentstatus(boolean _txtsuccess,String _phoneparty,String _toastmessage,anywheresoftware.b4a.objects.IntentWrapper _resultcode) throws Exception{
-if (_txtsuccess==anywheresoftware.b4a.keywords.Common.False) { 
-anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("پیغام ارسال نشد"+_phoneparty),BA.ObjectToCharSequence("خطا"),mostCurrent.activityBA);
+public static String  _check_smssentstatus(boolean _success,String _errormessage,String _phonenumber,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
+if (_success==anywheresoftware.b4a.keywords.Common.False) { 
+anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("پیغام ارسال نشد"+_errormessage),BA.ObjectToCharSequence("خطا"),mostCurrent.activityBA);
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("پیغام شما با موفقیت ارسال شد"),anywheresoftware.b4a.keywords.Common.False);
  };

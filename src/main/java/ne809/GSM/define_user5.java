@@ -736,17 +736,17 @@ return "";
 /**
  * Shows a modal delivery confirmation. The number and intent arguments are not used.
  */
-public static String  _check_smsdelivered(String _number,IntentWrapper _datasent) throws Exception{
+public static String  _check_smsdelivered(String _phonenumber,IntentWrapper _intent) throws Exception{
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("پیام شما تحویل داده شد"),BA.ObjectToCharSequence("دریافت"),mostCurrent.activityBA);
 return "";
 }
 /**
- * On failure, shows a modal error with the error message appended directly, with no separator. On
+ * On failure, shows a modal error with the phone number appended directly, with no separator. On
  * success, shows a short toast.
  */
-public static String  _check_smssentstatus(boolean _success,String _number,String _errormessage,IntentWrapper _data) throws Exception{
+public static String  _check_smssentstatus(boolean _success,String _errormessage,String _phonenumber,IntentWrapper _intent) throws Exception{
 if (_success==anywheresoftware.b4a.keywords.Common.False) { 
-anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("پیغام ارسال نشد"+_errormessage),BA.ObjectToCharSequence("خطا"),mostCurrent.activityBA);
+anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("پیغام ارسال نشد"+_phonenumber),BA.ObjectToCharSequence("خطا"),mostCurrent.activityBA);
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("پیغام شما با موفقیت ارسال شد"),anywheresoftware.b4a.keywords.Common.False);
  };

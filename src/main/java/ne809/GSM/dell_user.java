@@ -1263,11 +1263,11 @@ public static String  _check_smsdelivered(String _number,anywheresoftware.b4a.ob
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("پیام شما تحویل داده شد"),BA.ObjectToCharSequence("دریافت"),mostCurrent.activityBA);
 return "";
 }
-public static String  _check_smssentstatus(boolean _success,String _errorcode,String _errormessage,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
-// A failed send shows a modal error with the error code appended straight after the text, with no
+public static String  _check_smssentstatus(boolean _success,String _errormessage,String _phonenumber,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
+// A failed send shows a modal error with the error message appended straight after the text, with no
 // separator. Success shows only a short toast.
 if (_success==anywheresoftware.b4a.keywords.Common.False) { 
-anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("پیغام ارسال نشد"+_errorcode),BA.ObjectToCharSequence("خطا"),mostCurrent.activityBA);
+anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("پیغام ارسال نشد"+_errormessage),BA.ObjectToCharSequence("خطا"),mostCurrent.activityBA);
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("پیغام شما با موفقیت ارسال شد"),anywheresoftware.b4a.keywords.Common.False);
  };

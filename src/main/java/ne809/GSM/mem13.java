@@ -511,7 +511,7 @@ mem13.mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set pass=? where id = '
 mem13.mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set name=? where id = 'select' ",Common.ArrayToList(new Object[] {mem13.mostCurrent._edittext1.getText()}));
 mem13.mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'select' ",Common.ArrayToList(new Object[] {mem13.mostCurrent._edittext2.getText()}));
 mem13.mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set pass=? where id = 'select' ",Common.ArrayToList(new Object[] {mem13.mostCurrent._edittext3.getText()}));
-Common.ToastMessageShow(BA.ObjectToCharSequence(("اطلاعات ذخیره و انتخاب شد")),false);
+Common.ToastMessageShow(BA.ObjectToCharSequence("اطلاعات ذخیره و انتخاب شد"),false);
 mem13.mostCurrent._activity.Finish();
  };
 return "";
@@ -538,7 +538,7 @@ if (_err==0) {
 mem13.mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set name=? where id = 'mem13' ",Common.ArrayToList(new Object[] {mem13.mostCurrent._edittext1.getText()}));
 mem13.mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set tell=? where id = 'mem13' ",Common.ArrayToList(new Object[] {mem13.mostCurrent._edittext2.getText()}));
 mem13.mostCurrent._sql1.ExecNonQuery2("update tbsmsmain3 set pass=? where id = 'mem13' ",Common.ArrayToList(new Object[] {mem13.mostCurrent._edittext3.getText()}));
-Common.ToastMessageShow(BA.ObjectToCharSequence(("اطلاعات ذخیره شد")),false);
+Common.ToastMessageShow(BA.ObjectToCharSequence("اطلاعات ذخیره شد"),false);
 };
 return "";
 }
@@ -563,7 +563,7 @@ mem13.mostCurrent._sql1.ExecNonQuery("update tbsmsmain3 set pass='' where id = '
 mem13.mostCurrent._sql1.ExecNonQuery("update tbsmsmain3 set name='ثبت نشده' where id = 'select' ");
 mem13.mostCurrent._sql1.ExecNonQuery("update tbsmsmain3 set tell='' where id = 'select' ");
 mem13.mostCurrent._sql1.ExecNonQuery("update tbsmsmain3 set pass='' where id = 'select' ");
-Common.ToastMessageShow(BA.ObjectToCharSequence(("اطلاعات حافظه ی شماره ی سیزده پاک شد")),false);
+Common.ToastMessageShow(BA.ObjectToCharSequence("اطلاعات حافظه ی شماره ی سیزده پاک شد"),false);
 return "";
 }
 public static String _edittext1_enterpressed() throws Exception{

@@ -744,7 +744,7 @@ TypefaceWrapper _tf = null;
 // first.
 mostCurrent._activity.RemoveAllViews();
 mostCurrent._activity.LoadLayout("out_text",mostCurrent.activityBA);
-mostCurrent._activity.setTitle(BA.ObjectToCharSequence(("تغییر متن هشدار خروجی ها")));
+mostCurrent._activity.setTitle(BA.ObjectToCharSequence("تغییر متن هشدار خروجی ها"));
 mostCurrent._edittext3.setColor(Colors.White);
 // The database is copied from assets only if no internal copy exists. An existing file is never
 // overwritten, so rows saved earlier survive.

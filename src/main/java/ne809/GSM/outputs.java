@@ -814,15 +814,15 @@ return "";
  * This is raised for a delivery report of a message sent through _sms. It always shows the same
  * modal box, whatever the number.
  */
-public static String  _check_smsdelivered(String _phonenumber,anywheresoftware.b4a.objects.IntentWrapper _data) throws Exception{
+public static String  _check_smsdelivered(String _phonenumber,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("پیام شما تحویل داده شد"),BA.ObjectToCharSequence("دریافت"),mostCurrent.activityBA);
 return "";
 }
-public static String  _check_smssentstatus(boolean _success,String _phonenumber,String _text,anywheresoftware.b4a.objects.IntentWrapper _data) throws Exception{
-// Sending failed, so a modal box shows the number that was tried, appended directly to the text.
+public static String  _check_smssentstatus(boolean _success,String _errormessage,String _phonenumber,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
+// Sending failed, so a modal box shows the error message, appended directly to the text.
 // Success only shows a short toast.
 if (_success==anywheresoftware.b4a.keywords.Common.False) { 
-anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("پیغام ارسال نشد"+_phonenumber),BA.ObjectToCharSequence("خطا"),mostCurrent.activityBA);
+anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("پیغام ارسال نشد"+_errormessage),BA.ObjectToCharSequence("خطا"),mostCurrent.activityBA);
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("پیغام شما با موفقیت ارسال شد"),anywheresoftware.b4a.keywords.Common.False);
  };
