@@ -672,8 +672,8 @@ return "";
  * Target of the delayed SetFocus calls from the Enter handlers; it just requests focus for the
  * given field.
  */
-public static String _setfocus(EditTextWrapper _ee) throws Exception{
-_ee.RequestFocus();
+public static String _setfocus(EditTextWrapper _field) throws Exception{
+_field.RequestFocus();
 return "";
 }
 

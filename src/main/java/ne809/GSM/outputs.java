@@ -560,25 +560,25 @@ mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToW
 mostCurrent._smartstring1._vvv5(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), mostCurrent._label5.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(80),"nazanin.ttf",5);
 // The font is loaded once and shared by all the controls below. button14 and labels 1, 6 and 7
 // keep their layout font.
-TypefaceWrapper _t1 = new TypefaceWrapper();
-_t1.setObject(TypefaceWrapper.LoadFromAssets("nazanin.ttf"));
-mostCurrent._button1.setTypeface(_t1.getObject());
-mostCurrent._button2.setTypeface(_t1.getObject());
-mostCurrent._button3.setTypeface(_t1.getObject());
-mostCurrent._button4.setTypeface(_t1.getObject());
-mostCurrent._button5.setTypeface(_t1.getObject());
-mostCurrent._button6.setTypeface(_t1.getObject());
-mostCurrent._button7.setTypeface(_t1.getObject());
-mostCurrent._button8.setTypeface(_t1.getObject());
-mostCurrent._button9.setTypeface(_t1.getObject());
-mostCurrent._button10.setTypeface(_t1.getObject());
-mostCurrent._button11.setTypeface(_t1.getObject());
-mostCurrent._button12.setTypeface(_t1.getObject());
-mostCurrent._button13.setTypeface(_t1.getObject());
-mostCurrent._label2.setTypeface(_t1.getObject());
-mostCurrent._label3.setTypeface(_t1.getObject());
-mostCurrent._label4.setTypeface(_t1.getObject());
-mostCurrent._label5.setTypeface(_t1.getObject());
+TypefaceWrapper _font = new TypefaceWrapper();
+_font.setObject(TypefaceWrapper.LoadFromAssets("nazanin.ttf"));
+mostCurrent._button1.setTypeface(_font.getObject());
+mostCurrent._button2.setTypeface(_font.getObject());
+mostCurrent._button3.setTypeface(_font.getObject());
+mostCurrent._button4.setTypeface(_font.getObject());
+mostCurrent._button5.setTypeface(_font.getObject());
+mostCurrent._button6.setTypeface(_font.getObject());
+mostCurrent._button7.setTypeface(_font.getObject());
+mostCurrent._button8.setTypeface(_font.getObject());
+mostCurrent._button9.setTypeface(_font.getObject());
+mostCurrent._button10.setTypeface(_font.getObject());
+mostCurrent._button11.setTypeface(_font.getObject());
+mostCurrent._button12.setTypeface(_font.getObject());
+mostCurrent._button13.setTypeface(_font.getObject());
+mostCurrent._label2.setTypeface(_font.getObject());
+mostCurrent._label3.setTypeface(_font.getObject());
+mostCurrent._label4.setTypeface(_font.getObject());
+mostCurrent._label5.setTypeface(_font.getObject());
 return "";
 }
 /**
